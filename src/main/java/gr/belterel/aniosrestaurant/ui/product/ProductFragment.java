@@ -1,0 +1,168 @@
+package gr.belterel.aniosrestaurant.ui.product;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.ui.main.MainActivityView;
+import gr.belterel.aniosrestaurant.util.Analytics;
+import gr.belterel.aniosrestaurant.util.General;
+import gr.belterel.aniosrestaurant.util.slider.Sliderize;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Shows one product's header and an image slider. The title and icon come only from the arguments
+ * set in newInstance.
+ */
+public class ProductFragment extends Fragment {
+
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_IMG = "icon";
+    @BindView(R.id.header_icon)
+    ImageView headerIcon;
+    @BindView(R.id.layoutProductImages)
+    RelativeLayout layoutProductImages;
+    @BindView(R.id.txtProductTitle)
+    TextView txtProductTitle;
+    @BindView(R.id.txtProductPrice)
+    TextView txtProductPrice;
+    @BindView(R.id.txtProductDescription)
+    TextView txtProductDescription;
+    @BindView(R.id.txtProductAddToCart)
+    TextView txtProductAddToCart;
+    @BindView(R.id.layoutBtnProductAddToCart)
+    RelativeLayout layoutBtnProductAddToCart;
+    @BindView(R.id.header_bar_layout)
+    RelativeLayout headerBarLayout;
+    @BindView(R.id.general_header_title)
+    TextView generalHeaderTitle;
+    Unbinder unbinder;
+
+    private View view;
+    private MainActivityView.Actions mActions;
+
+    private String mTitle, mIcon;
+    private Sliderize sliderize;
+    private List<String> imageList = new ArrayList<>();
+    @Inject
+    InitRepo initRepo;
+
+
+    /**
+     * Title and icon go into the arguments bundle rather than fields, so they survive the system
+     * recreating the fragment.
+     */
+    public static ProductFragment newInstance(String title, String icon) {
+        ProductFragment fragment = new ProductFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_IMG, icon);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // With no arguments, mTitle and mIcon stay null and are passed to the header as null.
+        if (getArguments() != null) {
+            mTitle = getArguments().getString(ARG_TITLE);
+            mIcon = getArguments().getString(ARG_IMG);
+        }
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.fragment_product, container, false);
+        // Binding must come first: the header and slider setup below read bound views such as
+        // layoutProductImages.
+        unbinder = ButterKnife.bind(this, view);
+
+        // initRepo is already set here because injection runs in onAttach, before onCreateView.
+        General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
+
+        //Images
+        setUpProductImages();
+
+        Analytics.sendScreen(getActivity(), getString(R.string.analytics_product_name));
+
+        return view;
+    }
+
+    /**
+     * Uses the application context so the slider does not hold on to the activity. Relies on
+     * mActions from onAttach. Slides switch every 3000 ms with a 2000 ms transition.
+     */
+    private void setUpProductImages() {
+        sliderize = new Sliderize(getActivity().getApplicationContext())
+                .with(imageList)
+                .to(layoutProductImages)
+                .setSlideType(3)
+                .changeLoadedPageLimit(5)
+                .setDotSize(25, 25)
+                .disableUserScroll(false)
+                .setTimerDuration(3000)
+                .changeTransitionTime(2000);
+
+        sliderize.initiate();
+
+        // keep the side menu from taking swipes meant for the image slider
+        mActions.setResideIgnoredView(layoutProductImages);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection runs before super.onAttach so initRepo is set before any later lifecycle step
+        // reads it.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        // The host activity must implement MainActivityView.Actions, or this cast throws
+        // ClassCastException.
+        mActions = (MainActivityView.Actions) getActivity();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // sliderize is only built in onCreateView, so it may still be null at this point.
+        if (sliderize != null) {
+            sliderize.onResume();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        sliderize.onDetach();
+        sliderize.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // After this call the bound view fields are null until the next onCreateView binds them
+        // again.
+        unbinder.unbind();
+    }
+}

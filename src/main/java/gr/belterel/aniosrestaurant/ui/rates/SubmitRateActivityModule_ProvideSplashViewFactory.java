@@ -1,0 +1,44 @@
+package gr.belterel.aniosrestaurant.ui.rates;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the activity as SubmitRateActivityView.View for injection.
+ */
+public final class SubmitRateActivityModule_ProvideSplashViewFactory implements Factory<SubmitRateActivityView.View> {
+  private final SubmitRateActivityModule module;
+
+  private final Provider<SubmitRateActivity> submitRateActivityProvider;
+
+  public SubmitRateActivityModule_ProvideSplashViewFactory(SubmitRateActivityModule module,
+      Provider<SubmitRateActivity> submitRateActivityProvider) {
+    this.module = module;
+    this.submitRateActivityProvider = submitRateActivityProvider;
+  }
+
+  @Override
+  public SubmitRateActivityView.View get() {
+    // A null from provideSplashView fails here with the given message instead of reaching the
+    // presenter.
+    return Preconditions.checkNotNull(
+        module.provideSplashView(submitRateActivityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static SubmitRateActivityModule_ProvideSplashViewFactory create(
+      SubmitRateActivityModule module,
+      Provider<SubmitRateActivity> submitRateActivityProvider) {
+    return new SubmitRateActivityModule_ProvideSplashViewFactory(module, submitRateActivityProvider);
+  }
+
+  /**
+   * Static path that applies the same null check without a provider.
+   */
+  public static SubmitRateActivityView.View proxyProvideSplashView(
+      SubmitRateActivityModule instance, SubmitRateActivity submitRateActivity) {
+    return Preconditions.checkNotNull(
+        instance.provideSplashView(submitRateActivity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

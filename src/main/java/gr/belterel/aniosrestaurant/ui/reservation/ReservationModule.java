@@ -1,0 +1,15 @@
+package gr.belterel.aniosrestaurant.ui.reservation;
+
+import dagger.Provides;
+
+@dagger.Module
+public class ReservationModule {
+    /**
+     * Supplies the activity itself wherever the view interface is needed, so the presenter calls
+     * back into the activity.
+     */
+    @Provides
+    ReservationView.View provideReservationView(ReservationActivity ReservationActivity) {
+        return ReservationActivity;
+    }
+}
