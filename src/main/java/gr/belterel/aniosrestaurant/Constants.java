@@ -34,4 +34,23 @@ public class Constants {
 
     // Tells the error screen which screen opened it
     public static final String ERROR_ACTIVITY_FROM_ANY = "error_activity_from_any";
+
+    // Extras of the error screen (ui.error.AppStatusActivity) as General.openErrorActivity sends them
+    public static final String ERROR_ACTIVITY_FROM = "error_activity_from";
+    public static final String ERROR_ACTIVITY_CODE = "error_activity_code";
+    public static final String ERROR_ACTIVITY_MESSAGE = "error_activity_message";
+
+    // Reported through LocationView when no position can be had
+    public static final String LOCATION_ERROR = "Your location is not available.";
+
+    // Font family of the venue; InitRepo.storeInit writes it under this same literal key
+    public static final String SELECTED_FONT = "2131689558:selected_font";
+
+    // Intent extras of PoisActivity: the Pois page as JSON and its title
+    public static final String POIS_ACTIVITY_POIS = "pois_activity_pois";
+    public static final String POIS_ACTIVITY_TITLE = "pois_activity_title";
+
+    // The splash opened the error screen for an app status (or an expired login)
+    public static final String ERROR_ACTIVITY_FROM_SPLASH = "error_activity_from_splash";
+    public static final String APP_STATUS_ERROR = "The app is not available at the moment.";
 }

@@ -110,7 +110,8 @@ public interface MainActivityView {
 
     interface Presenter {
         /**
-         * Loads one page by its numeric id, and the name is passed along with it.
+         * Loads one page by its numeric id; name is the page's page_type, which picks what is
+         * loaded.
          */
         void loadPageData(int pageID, String name);
     }

@@ -1,0 +1,572 @@
+package gr.belterel.aniosrestaurant.ui.main;
+
+import android.graphics.Color;
+import android.location.Location;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.wang.avi.AVLoadingIndicatorView;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import gr.belterel.aniosrestaurant.Constants;
+import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.model.Article;
+import gr.belterel.aniosrestaurant.model.BlogArticles;
+import gr.belterel.aniosrestaurant.model.BlogDetails;
+import gr.belterel.aniosrestaurant.model.BlogSubs;
+import gr.belterel.aniosrestaurant.model.CatalogDetails;
+import gr.belterel.aniosrestaurant.model.CatalogSubs;
+import gr.belterel.aniosrestaurant.model.Catalogs;
+import gr.belterel.aniosrestaurant.model.CurrentWeather;
+import gr.belterel.aniosrestaurant.model.ForecastWeather;
+import gr.belterel.aniosrestaurant.model.Gallery;
+import gr.belterel.aniosrestaurant.model.HomeGrid;
+import gr.belterel.aniosrestaurant.model.NewsArticle;
+import gr.belterel.aniosrestaurant.model.PdfItem;
+import gr.belterel.aniosrestaurant.model.Pois;
+import gr.belterel.aniosrestaurant.model.Rates;
+import gr.belterel.aniosrestaurant.model.RoomDetails;
+import gr.belterel.aniosrestaurant.model.RoomSubs;
+import gr.belterel.aniosrestaurant.model.Rooms;
+import gr.belterel.aniosrestaurant.model.ServiceDetails;
+import gr.belterel.aniosrestaurant.model.ServiceSubs;
+import gr.belterel.aniosrestaurant.model.Services;
+import gr.belterel.aniosrestaurant.model.Subs;
+import gr.belterel.aniosrestaurant.model.Testimonials;
+import gr.belterel.aniosrestaurant.model.Video;
+import gr.belterel.aniosrestaurant.model.VenueMenu;
+import gr.belterel.aniosrestaurant.notifications.NotificationOpenedHandler;
+import gr.belterel.aniosrestaurant.notifications.onNotificationOpenedListener;
+import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
+import gr.belterel.aniosrestaurant.repositories.UserRepo;
+import gr.belterel.aniosrestaurant.repositories.VenueMenuRepo;
+import gr.belterel.aniosrestaurant.repositories.VenueRepo;
+import gr.belterel.aniosrestaurant.ui.article.ArticleFragment;
+import gr.belterel.aniosrestaurant.ui.gridMenu.GridMenuFragment;
+import gr.belterel.aniosrestaurant.ui.login.SignInUpPresenter;
+import gr.belterel.aniosrestaurant.ui.login.SignInUpView;
+import gr.belterel.aniosrestaurant.ui.rssNews.NewsPresenter;
+import gr.belterel.aniosrestaurant.ui.rssNews.NewsView;
+import gr.belterel.aniosrestaurant.ui.subs.SubsFragment;
+import gr.belterel.aniosrestaurant.ui.weather.WeatherPresenter;
+import gr.belterel.aniosrestaurant.ui.weather.WeatherView;
+import gr.belterel.aniosrestaurant.util.Analytics;
+import gr.belterel.aniosrestaurant.util.location.LocationService;
+import gr.belterel.aniosrestaurant.util.location.LocationView;
+import gr.belterel.aniosrestaurant.view.adapters.MenuListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The venue's main screen: a toolbar, the venue menu in a left and a right drawer (items by their
+ * position) and the page of the chosen item in contentFrameMain. It opens on the menu's first
+ * item.
+ */
+public class MainActivity extends AppCompatActivity implements HasSupportFragmentInjector,
+        MainActivityView.View, MainActivityView.Actions, LocationView, WeatherView.View,
+        NewsView.View, SignInUpView.View, onNotificationOpenedListener {
+
+    private static final String TAG = MainActivity.class.getName();
+
+    /**
+     * True while the main screen is in the foreground; the push handler reads it.
+     */
+    public static boolean isVisible = false;
+
+    @Inject
+    InitRepo initRepo;
+    @Inject
+    DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector;
+    @Inject
+    LocationService locationService;
+    @Inject
+    MainActivityPresenter mainActivityPresenter;
+    @Inject
+    Gson gson;
+    @Inject
+    SignInUpPresenter signInUpPresenter;
+    @Inject
+    TranslationsRepo translationsRepo;
+    @Inject
+    WeatherPresenter weatherPresenter;
+    @Inject
+    NewsPresenter newsPresenter;
+    @Inject
+    VenueMenuRepo venueMenuRepo;
+    @Inject
+    VenueRepo venueRepo;
+    @Inject
+    UserRepo userRepo;
+
+    @BindView(R.id.txtError)
+    TextView txtError;
+    @BindView(R.id.mainToolbarLayout)
+    RelativeLayout mainToolbarLayout;
+    @BindView(R.id.contentFrameMain)
+    FrameLayout contentFrameMain;
+    @BindView(R.id.drawerRecyclerViewLeft)
+    RecyclerView drawerRecyclerViewLeft;
+    @BindView(R.id.lefDrawer)
+    RelativeLayout lefDrawer;
+    @BindView(R.id.drawer_layout)
+    DrawerLayout drawerLayout;
+    @BindView(R.id.leftToolbarIcon)
+    ImageView leftToolbarIcon;
+    @BindView(R.id.leftToolbarButton)
+    RelativeLayout leftToolbarButton;
+    @BindView(R.id.rightToolbarIcon)
+    ImageView rightToolbarIcon;
+    @BindView(R.id.rightToolbarButton)
+    RelativeLayout rightToolbarButton;
+    @BindView(R.id.txtMainToolbarCenter)
+    TextView txtMainToolbarCenter;
+    @BindView(R.id.imgMainToolBarCenter)
+    ImageView imgMainToolBarCenter;
+    @BindView(R.id.toolbarLayout)
+    RelativeLayout toolbarLayout;
+    @BindView(R.id.mainToolbar)
+    RelativeLayout mainToolbar;
+    @BindView(R.id.drawerRecyclerViewRight)
+    RecyclerView drawerRecyclerViewRight;
+    @BindView(R.id.rightDrawer)
+    RelativeLayout rightDrawer;
+    @BindView(R.id.avLoading)
+    AVLoadingIndicatorView avLoading;
+    @BindView(R.id.progressLayout)
+    RelativeLayout progressLayout;
+
+    private List<VenueMenu.MenuBean> leftItems = new ArrayList<>();
+    private List<VenueMenu.MenuBean> rightItems = new ArrayList<>();
+
+    /**
+     * Header title and icon of the page being loaded, handed to its fragment.
+     */
+    private String pageTitle = "";
+    private String pageIcon = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        NotificationOpenedHandler.instance.setNotificationLister(this);
+        setUpToolbar();
+        setUpDrawers();
+        openFirstPage();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isVisible = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isVisible = false;
+    }
+
+    private void setUpToolbar() {
+        try {
+            int navTextColor = Color.parseColor(initRepo.getInit().getSettings().getNav_text_color());
+            mainToolbar.setBackgroundColor(Color.parseColor(initRepo.getInit().getSettings().getNav_back_color()));
+            txtMainToolbarCenter.setTextColor(navTextColor);
+            leftToolbarIcon.setColorFilter(navTextColor);
+            rightToolbarIcon.setColorFilter(navTextColor);
+            int menuColor = Color.parseColor(initRepo.getInit().getSettings().getMenu_color());
+            lefDrawer.setBackgroundColor(menuColor);
+            rightDrawer.setBackgroundColor(menuColor);
+        } catch (Exception e) {
+            if (Constants.DEBUG_MODE) {
+                Log.e(TAG, "setUpToolbar: ", e);
+            }
+            Analytics.sendCrashReport(e);
+        }
+        // The venue logo stands in the middle of the toolbar; without one, the page title does.
+        String logo = initRepo.getInit().getSettings().getLogo();
+        if (TextUtils.isEmpty(logo)) {
+            imgMainToolBarCenter.setVisibility(View.GONE);
+        } else {
+            txtMainToolbarCenter.setVisibility(View.GONE);
+            Glide.with(this).load(logo).into(imgMainToolBarCenter);
+        }
+    }
+
+    /**
+     * Fills each drawer with the menu items of its position; a side without items has no button
+     * and its drawer stays closed.
+     */
+    private void setUpDrawers() {
+        leftItems.clear();
+        rightItems.clear();
+        for (VenueMenu.MenuBean menuBean : venueMenuRepo.getVenueMenu().getMenu()) {
+            if ("left".equals(menuBean.getPosition())) {
+                leftItems.add(menuBean);
+            } else if ("right".equals(menuBean.getPosition())) {
+                rightItems.add(menuBean);
+            }
+        }
+        setUpDrawer(drawerRecyclerViewLeft, leftItems, lefDrawer, leftToolbarButton, venueMenuRepo.hasLeftItems());
+        setUpDrawer(drawerRecyclerViewRight, rightItems, rightDrawer, rightToolbarButton, venueMenuRepo.hasRightItems());
+    }
+
+    private void setUpDrawer(RecyclerView recyclerView, final List<VenueMenu.MenuBean> items, View drawer, View toolbarButton, boolean hasItems) {
+        MenuListAdapter adapter = new MenuListAdapter(this, items, initRepo);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        adapter.setOnMenuItemClickListener(new MenuListAdapter.OnMenuItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                drawerLayout.closeDrawers();
+                openMenuItem(items.get(position));
+            }
+        });
+        toolbarButton.setVisibility(hasItems ? View.VISIBLE : View.INVISIBLE);
+        drawerLayout.setDrawerLockMode(hasItems ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer);
+    }
+
+    /**
+     * The first item of the venue menu is the page the screen opens on.
+     */
+    private void openFirstPage() {
+        List<VenueMenu.MenuBean> menu = venueMenuRepo.getVenueMenu().getMenu();
+        if (menu != null && !menu.isEmpty()) {
+            openMenuItem(menu.get(0));
+        }
+    }
+
+    private void openMenuItem(VenueMenu.MenuBean menuBean) {
+        openNextPage(menuBean.getId(), menuBean.getPage_id(), menuBean.getPage_type(), menuBean.getHas_subs(), menuBean.getName(), menuBean.getIcon(), 1, 0);
+    }
+
+    /**
+     * Shows a page's fragment in the content frame.
+     */
+    private void replaceFragment(Fragment fragment) {
+        txtError.setVisibility(View.GONE);
+        getSupportFragmentManager().beginTransaction().replace(contentFrameMain.getId(), fragment).commitAllowingStateLoss();
+    }
+
+    @OnClick({R.id.leftToolbarButton, R.id.rightToolbarButton, R.id.imgMainToolBarCenter})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.leftToolbarButton:
+                drawerLayout.openDrawer(lefDrawer);
+                break;
+            case R.id.rightToolbarButton:
+                drawerLayout.openDrawer(rightDrawer);
+                break;
+            case R.id.imgMainToolBarCenter:
+                openFirstPage();
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(lefDrawer) || drawerLayout.isDrawerOpen(rightDrawer)) {
+            drawerLayout.closeDrawers();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return fragmentDispatchingAndroidInjector;
+    }
+
+    // MainActivityView.Actions
+
+    @Override
+    public void openWebViewActivity(String url, String title, boolean external) {
+    }
+
+    /**
+     * Called as callers pass it (menu items, grid and sub items): item id, page id, page type, has
+     * subs, title, icon, then 1 and 0. The title and icon head the page that loads.
+     */
+    @Override
+    public void openNextPage(int id, int pageId, String pageType, int hasSubs, String title, String icon, int product_id, int type_id) {
+        pageTitle = title;
+        pageIcon = icon;
+        txtMainToolbarCenter.setText(title);
+        mainActivityPresenter.loadPageData(pageId, pageType);
+    }
+
+    @Override
+    public void openVideo(Video.VideoBean video) {
+    }
+
+    @Override
+    public void resetMenu() {
+    }
+
+    @Override
+    public void openCartWithBack() {
+    }
+
+    @Override
+    public void openLoginFromFragments() {
+    }
+
+    @Override
+    public void setResideIgnoredView(View v) {
+    }
+
+    // MainActivityView.View
+
+    @Override
+    public void showError(int code, String message) {
+        txtError.setText(message);
+        txtError.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void openHomeGrid(HomeGrid homeGrid) {
+        replaceFragment(GridMenuFragment.newInstance(pageTitle, pageIcon, gson.toJson(homeGrid)));
+    }
+
+    @Override
+    public void openSubsPage(Subs subs) {
+        replaceFragment(SubsFragment.newInstance(pageTitle, pageIcon, gson.toJson(subs)));
+    }
+
+    @Override
+    public void openArticlePage(Article article) {
+        replaceFragment(ArticleFragment.newInstance(pageTitle, pageIcon, gson.toJson(article)));
+    }
+
+    @Override
+    public void openVideos(Video mVideo) {
+    }
+
+    @Override
+    public void openFavorites() {
+    }
+
+    @Override
+    public void openSettings() {
+    }
+
+    @Override
+    public void openSpreadIt() {
+    }
+
+    @Override
+    public void openRegister() {
+    }
+
+    @Override
+    public void openLoginScreen() {
+    }
+
+    @Override
+    public void openWebContent(String wContent) {
+    }
+
+    @Override
+    public void dialPhoneNum(String phoneNum) {
+    }
+
+    @Override
+    public void openPdf(PdfItem pdf) {
+    }
+
+    @Override
+    public void openUserData() {
+    }
+
+    @Override
+    public void openWeather() {
+    }
+
+    @Override
+    public void openServices(Services servicese) {
+    }
+
+    @Override
+    public void openServicesSubsPage(ServiceSubs serviceSubs) {
+    }
+
+    @Override
+    public void openServicesDetails(ServiceDetails serviceDetails) {
+    }
+
+    @Override
+    public void openRooms(Rooms rooms) {
+    }
+
+    @Override
+    public void openRoomSubsPage(RoomSubs roomSubs) {
+    }
+
+    @Override
+    public void openRoomDetails(RoomDetails roomDetails) {
+    }
+
+    @Override
+    public void openCatalogs(Catalogs catalogs) {
+    }
+
+    @Override
+    public void openCatalogsSubsPage(CatalogSubs catalogSubs) {
+    }
+
+    @Override
+    public void openCatalogDetails(CatalogDetails catalogDetails) {
+    }
+
+    @Override
+    public void openBlogs(BlogArticles blogs) {
+    }
+
+    @Override
+    public void openOrderHistory() {
+    }
+
+    @Override
+    public void openReservation() {
+    }
+
+    @Override
+    public void openContact() {
+    }
+
+    @Override
+    public void openSocial() {
+    }
+
+    @Override
+    public void openBlogsSubsPage(BlogSubs blogSubs) {
+    }
+
+    @Override
+    public void openBlogDetails(BlogDetails blogDetails) {
+    }
+
+    @Override
+    public void openRates(Rates rates) {
+    }
+
+    @Override
+    public void openTestimonials(Testimonials testimonials) {
+    }
+
+    @Override
+    public void openGallery(Gallery gallery) {
+    }
+
+    @Override
+    public void openPois(Pois pois) {
+    }
+
+    @Override
+    public void openCart() {
+    }
+
+    @Override
+    public void openRssNews(String news) {
+    }
+
+    // LocationView
+
+    @Override
+    public void locationFound(Location location) {
+    }
+
+    @Override
+    public void locationError(String message) {
+    }
+
+    // WeatherView.View
+
+    @Override
+    public void currentWeatherLoaded(CurrentWeather currentWeather) {
+    }
+
+    @Override
+    public void forecastWeatherLoaded(ForecastWeather forecastWeather) {
+    }
+
+    @Override
+    public void weatherShowError(int code, String message) {
+    }
+
+    // NewsView.View
+
+    @Override
+    public void newsRssLoaded(NewsArticle newsArticle) {
+    }
+
+    @Override
+    public void newsRssShowError(int apiError, String errorMsg) {
+    }
+
+    // SignInUpView.View
+
+    @Override
+    public void showLoginError(int code, String message, int type) {
+    }
+
+    @Override
+    public void loginSuccess(String message) {
+    }
+
+    @Override
+    public void userCreatedError(int code, String message) {
+    }
+
+    @Override
+    public void userCreated(String message) {
+    }
+
+    @Override
+    public void logoutError(int code, String message) {
+    }
+
+    @Override
+    public void userLoggedOut(String message) {
+    }
+
+    @Override
+    public void profileEdited(int code, String message) {
+    }
+
+    @Override
+    public void forgotUserNamePassLoaded(int code, String message) {
+    }
+
+    // onNotificationOpenedListener
+
+    @Override
+    public void openPageFromNotification() {
+    }
+}

@@ -1,0 +1,89 @@
+package gr.belterel.aniosrestaurant.ui.services;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.gson.Gson;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
+import gr.belterel.aniosrestaurant.util.General;
+
+import javax.inject.Inject;
+
+/**
+ * Services page: a header built from the title and icon arguments over the services passed as a
+ * JSON argument.
+ */
+public class ServicesFragment extends Fragment {
+
+    @Inject
+    InitRepo initRepo;
+    @Inject
+    Gson gson;
+    @Inject
+    TranslationsRepo translationsRepo;
+
+    Unbinder unbinder;
+
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_IMG = "icon";
+    private static final String ARG_SERVICES = "services";
+    private String mTitle;
+    private String mIcon;
+    private String mServices;
+
+    /**
+     * The services JSON is kept as a string in the arguments.
+     */
+    public static ServicesFragment newInstance(String title, String icon, String services) {
+        ServicesFragment fragment = new ServicesFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_IMG, icon);
+        args.putString(ARG_SERVICES, services);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString(ARG_TITLE);
+            mIcon = getArguments().getString(ARG_IMG);
+            mServices = getArguments().getString(ARG_SERVICES);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_services, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection comes before super.onAttach, so the fields are set before onCreateView runs.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,90 @@
+package gr.belterel.aniosrestaurant.ui.video;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.gson.Gson;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.util.General;
+
+import javax.inject.Inject;
+
+/**
+ * Videos page: a header built from the title and icon arguments over the videos passed as a
+ * JSON argument.
+ */
+public class VideosFragment extends Fragment {
+
+    @Inject
+    Gson gson;
+    @Inject
+    InitRepo initRepo;
+
+    /**
+     * Kept from onCreateView so that onDestroyView can release the bound views.
+     */
+    Unbinder unbinder;
+
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_IMG = "icon";
+    private static final String ARG_VIDEOS = "videos";
+    private String mTitle;
+    private String mIcon;
+    private String mVideos;
+
+    /**
+     * Use this factory. It puts every input into the arguments Bundle so that onCreate can read
+     * them back.
+     */
+    public static VideosFragment newInstance(String title, String img, String jsonString) {
+        VideosFragment fragment = new VideosFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_IMG, img);
+        args.putString(ARG_VIDEOS, jsonString);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString(ARG_TITLE);
+            mIcon = getArguments().getString(ARG_IMG);
+            mVideos = getArguments().getString(ARG_VIDEOS);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_videos, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection comes before super.onAttach, so the fields are set before onCreateView runs.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,16 @@
+package gr.belterel.aniosrestaurant.ui.weather;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the WeatherFragment itself as the weather view its presenter reports to.
+ */
+@Module
+public class WeatherFragmentModule {
+
+    @Provides
+    WeatherView.View provideWeatherFragmentModule(WeatherFragment weatherFragment) {
+        return weatherFragment;
+    }
+}
