@@ -50,7 +50,7 @@ public class PoisFavoritesRepo {
         List<PoisRepoItem> poisRepoItemList = getPoisRepoItemList();
         for (int i = 0; i < poisRepoItemList.size(); i++) {
             if (poisBeanList.getId() == poisRepoItemList.get(i).getPoisBeanList().getId()) {
-                poisRepoItemList.remove(i);
+                poisRepoItemList.remove(i--);
             }
         }
         preferences

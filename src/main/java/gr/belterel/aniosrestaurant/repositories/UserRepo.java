@@ -119,7 +119,7 @@ public class UserRepo {
         this.setUserLoggedIn(false);
         preferences.edit().putString(Constants.USER_DATA, "").apply();
         preferences.edit().putBoolean(Constants.USER_LOGGED_IN, false).apply();
-        preferences.edit().putString(Constants.USER_TOKEN_PASS, "").apply();
+        new PasswordStorageHelper(App.getAppContext()).setData(Constants.USER_TOKEN_PASS, new byte[0]);
 
         orderRepo.removeOrderUser();
     }

@@ -16,6 +16,7 @@ import dagger.android.AndroidInjection;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
+import gr.belterel.aniosrestaurant.util.General;
 
 import javax.inject.Inject;
 
@@ -43,6 +44,7 @@ public class ForgotPassUserNameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_pass_user_name);
         ButterKnife.bind(this);
+        General.setMainBackBtnToolbar(getWindow().getDecorView().getRootView(), initRepo, "");
     }
 
     @OnClick(R.id.toolbarBackBtn)

@@ -23,6 +23,7 @@ import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
 import gr.belterel.aniosrestaurant.repositories.UserRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
+import gr.belterel.aniosrestaurant.util.General;
 
 import javax.inject.Inject;
 
@@ -120,6 +121,7 @@ public class SignInUpActivity extends AppCompatActivity implements SignInUpView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_in_up);
         ButterKnife.bind(this);
+        General.setMainBackBtnToolbar(getWindow().getDecorView().getRootView(), initRepo, "");
     }
 
     @OnClick({R.id.txtBtnAlreadyMember, R.id.btnForgotUserName, R.id.txtTermsOfUse, R.id.btnLogin,

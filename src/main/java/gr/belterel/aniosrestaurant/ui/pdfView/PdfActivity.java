@@ -10,6 +10,7 @@ import dagger.android.AndroidInjection;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
+import gr.belterel.aniosrestaurant.util.General;
 
 import javax.inject.Inject;
 
@@ -30,5 +31,6 @@ public class PdfActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
         ButterKnife.bind(this);
+        General.setMainBackBtnToolbar(getWindow().getDecorView().getRootView(), initRepo, getIntent().getStringExtra("pdfActivityTITLE"));
     }
 }

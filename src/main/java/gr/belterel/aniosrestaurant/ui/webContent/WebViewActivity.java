@@ -9,6 +9,7 @@ import dagger.android.AndroidInjection;
 
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.util.General;
 
 import javax.inject.Inject;
 
@@ -27,5 +28,6 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         ButterKnife.bind(this);
+        General.setMainBackBtnToolbar(getWindow().getDecorView().getRootView(), initRepo, "");
     }
 }
