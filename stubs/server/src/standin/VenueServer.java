@@ -1,8 +1,8 @@
 /*
  * Stand-in for the venue's REST backend, the weather service and the news feed, which can't be
  * had here. A small HTTP server (the JDK's com.sun.net.httpserver + Gson) on 127.0.0.1 that
- * answers the app's endpoints from its data file (stubs/server/data/venue.json) and keeps what the
- * app posts in memory. Images named in the data are plain placeholder PNGs from stubs/server/images.
+ * answers the app's endpoints from its data files (stubs/server/data/*.json, merged key by key) and
+ * keeps what the app posts in memory. Images named in the data are plain placeholder PNGs from stubs/server/images.
  *
  * Start: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.VenueServer [-Dexec.args=PORT]
  * Tests start it in-process with VenueServer.start(0) (a free port).
@@ -23,10 +23,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,9 +115,28 @@ public class VenueServer {
 
     public VenueServer(Path home) throws IOException {
         this.home = home;
-        this.data = JsonParser.parseString(new String(Files.readAllBytes(home.resolve("data/venue.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        this.data = new JsonObject();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(home.resolve("data"), "*.json")) {
+            List<Path> sorted = new ArrayList<>();
+            files.forEach(sorted::add);
+            Collections.sort(sorted);
+            for (Path file : sorted) {
+                merge(data, JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject());
+            }
+        }
         StartupEndpoints.register(this);
+    }
+
+    /** Merges the objects of one data file into another, key by key; other values are replaced. */
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement old = into.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) {
+                merge(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else {
+                into.add(e.getKey(), e.getValue());
+            }
+        }
     }
 
     /** Adds a route; pattern parts in braces are path parameters, e.g. "venue/{langId}/{venueId}". */
