@@ -2,7 +2,21 @@ package gr.belterel.aniosrestaurant;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+
+import gr.belterel.aniosrestaurant.model.VenueMenu;
+import gr.belterel.aniosrestaurant.repositories.VenueMenuRepo;
+import gr.belterel.aniosrestaurant.ui.main.MainActivity;
+import gr.belterel.aniosrestaurant.ui.splash.SplashActivity;
+
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -39,6 +53,60 @@ public final class StandIn {
             }
         }
         return server;
+    }
+
+    /**
+     * Starts the app as Android does (SplashActivity) with a language and venue already chosen, so
+     * the splash loads that venue's data and opens the main screen, which is returned once its
+     * first page shows.
+     */
+    public static MainActivity launchMain(int langId, int venueId) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt(Constants.USER_SELECTED_LANGUAGE, langId)
+                .putBoolean(Constants.USER_HAS_SELECT_LANGUAGE, true)
+                .putInt(Constants.USER_SELECTED_VENUE, venueId)
+                .apply();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = next(MainActivity.class);
+        idleUntil("the first page", () -> page(main) != null);
+        return main;
+    }
+
+    /** Builds and shows the activity the app started last, which must be of the given class. */
+    public static <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent[] intent = new Intent[1];
+        idleUntil(type.getSimpleName() + " started", () -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (started != null && !type.getName().equals(started.getComponent().getClassName())) {
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            intent[0] = started;
+            return started != null;
+        });
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
+    }
+
+    /** Opens a menu item of the main screen, as a tap on it in the drawer does. */
+    public static void openMenuItem(MainActivity main, String pageType) {
+        for (VenueMenu.MenuBean item : new VenueMenuRepo(PreferenceManager.getDefaultSharedPreferences(main), new Gson())
+                .getVenueMenu().getMenu()) {
+            if (item.getPage_type().equals(pageType)) {
+                main.openNextPage(item.getId(), item.getPage_id(), item.getPage_type(), item.getHas_subs(), item.getName(), item.getIcon(), 1, 0);
+                return;
+            }
+        }
+        throw new AssertionError("No menu item of type " + pageType);
+    }
+
+    /** The page fragment the main screen shows now, or null. */
+    public static Fragment page(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.contentFrameMain);
+    }
+
+    /** Waits until the main screen shows a page of the given class, and returns it. */
+    public static <T extends Fragment> T pageOf(MainActivity main, Class<T> type) throws InterruptedException {
+        idleUntil(type.getSimpleName() + " shown", () -> type.isInstance(page(main)));
+        return type.cast(page(main));
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

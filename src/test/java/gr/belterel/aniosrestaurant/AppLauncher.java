@@ -1,0 +1,56 @@
+package gr.belterel.aniosrestaurant;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import gr.belterel.aniosrestaurant.ui.languages.LanguagesActivity;
+import gr.belterel.aniosrestaurant.ui.main.MainActivity;
+import gr.belterel.aniosrestaurant.ui.splash.SplashActivity;
+import gr.belterel.aniosrestaurant.ui.venues.VenuesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: Robolectric is the host. Starts the stand-in server, launches the
+ * app as Android does (App, then the launcher SplashActivity), lets it run, and for each screen
+ * it reaches prints the visible texts and saves a PNG under target/screens/. It picks the first
+ * language and the first venue, as a guest would tap them. Not part of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppLauncher {
+
+    private static void show(Activity activity, String name) throws Exception {
+        StandIn.idleUntil(name, () -> true);
+        Thread.sleep(500);
+        StandIn.idleUntil(name, () -> true);
+        ScreenCapture.save(activity, name);
+    }
+
+    private static void tapFirst(Activity activity, int listId) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        StandIn.idleUntil("a row", () -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    @Test
+    public void launch() throws Exception {
+        System.out.println("Stand-in server: " + StandIn.start().base());
+        show(Robolectric.buildActivity(SplashActivity.class).setup().get(), "1-splash");
+        LanguagesActivity languages = StandIn.next(LanguagesActivity.class);
+        show(languages, "2-languages");
+        tapFirst(languages, R.id.recyclerViewLanguages);
+        VenuesActivity venues = StandIn.next(VenuesActivity.class);
+        show(venues, "3-venues");
+        tapFirst(venues, R.id.recyclerViewVenues);
+        MainActivity main = StandIn.next(MainActivity.class);
+        StandIn.idleUntil("the first page", () -> StandIn.page(main) != null);
+        show(main, "4-main");
+    }
+}
