@@ -125,6 +125,13 @@ public class VenueServer {
             }
         }
         StartupEndpoints.register(this);
+        MainEndpoints.register(this);
+        AccountEndpoints.register(this);
+        CartEndpoints.register(this);
+        MediaEndpoints.register(this);
+        ServiceEndpoints.register(this);
+        PlaceEndpoints.register(this);
+        BookingEndpoints.register(this);
     }
 
     /** Merges the objects of one data file into another, key by key; other values are replaced. */

@@ -53,4 +53,77 @@ public class Constants {
     // The splash opened the error screen for an app status (or an expired login)
     public static final String ERROR_ACTIVITY_FROM_SPLASH = "error_activity_from_splash";
     public static final String APP_STATUS_ERROR = "The app is not available at the moment.";
+
+    // Intent extra of ReservationActivity: the room to book (room details); absent for a table
+    public static final String RESERVATION_ROOM_ID = "reservation_room_id";
+
+    // Intent extra of PoisActivity: the device position for the distances (absent when unknown)
+    public static final String POIS_ACTIVITY_LOCATION = "pois_activity_location";
+
+    // Intent extras of SignInUpActivity (true: the sign-up form) and ForgotPassUserNameActivity
+    // (its type, and the email it hands back); the forgot types the server takes
+    public static final String SIGN_IN_UP_ACTIVITY_REGISTER = "sign_in_up_activity_register";
+    public static final String FORGOT_ACTIVITY_TYPE = "forgot_activity_type";
+    public static final String FORGOT_ACTIVITY_EMAIL = "forgot_activity_email";
+    public static final int FORGOT_TYPE_USER_NAME = 1;
+    public static final int FORGOT_TYPE_PASSWORD = 2;
+    public static final int FORGOT_REQUEST_CODE = 731;
+    public static final int PICK_USER_IMAGE_REQUEST_CODE = 732;
+
+    // Intent extra of ProductFeaturesActivity: the product (CatalogDetails) as JSON
+    public static final String PRODUCT_FEATURES_PRODUCT = "product_features_product";
+
+    // Request codes of the screens the cart opens for a result
+    public static final int CART_REQUEST_STORE = 701;
+    public static final int CART_REQUEST_TABLE_CODE = 702;
+    public static final int CART_REQUEST_ADDRESS = 703;
+
+    // Result extra of StoresActivity (set by StoresFragment): the chosen store (Store.StoresBean) as JSON
+    public static final String STORES_RESULT_STORE = "store";
+
+    // Result extra of OrderAddressesActivity in selection mode: the chosen address (OrderAddresses.AddressesBean) as JSON
+    public static final String ORDER_ADDRESSES_SELECTED = "order_addresses_selected";
+
+    // Intent extras of OrderActivity as the cart starts it: CartList and CartPrices as JSON, the
+    // first-order discount (percent, 0 for none) and the total after it, and the chosen store
+    // (Store.StoresBean), table code (Init.TableBean) and address (OrderAddresses.AddressesBean) as
+    // JSON, each absent when not chosen
+    public static final String ORDER_CART_LIST = "order_cart_list";
+    public static final String ORDER_CART_PRICES = "order_cart_prices";
+    public static final String ORDER_FIRST_ORDER_DISCOUNT = "order_first_order_discount";
+    public static final String ORDER_TOTAL_COST = "order_total_cost";
+    public static final String ORDER_STORE = "order_store";
+    public static final String ORDER_TABLE_CODE = "order_table_code";
+    public static final String ORDER_ADDRESS = "order_address";
+
+    // Gallery: the photos as JSON and the one shown first (GalleryViewActivity); the item types
+    // that open the panorama and 360-degree viewers
+    public static final String GALLERY_VIEW_GALLERY = "gallery_view_gallery";
+    public static final String GALLERY_VIEW_POSITION = "gallery_view_position";
+    public static final String GALLERY_TYPE_PANORAMA = "panorama";
+    public static final String GALLERY_TYPE_VR = "vr";
+
+    // The banner FullAdActivity shows, as JSON
+    public static final String FULL_AD_BANNER = "full_ad_banner";
+
+    // Request code of the rating form opened from the rates page
+    public static final int SUBMIT_RATE_REQUEST = 301;
+
+    // Intent extra of ServiceGetActivity: the service to request (ServiceDetails as JSON)
+    public static final String SERVICE_GET_DETAILS = "service_get_details";
+
+    // Intent extras of WebViewActivity: a web address (external) or the page's HTML content, its
+    // title, and whether it is an address
+    public static final String WEB_VIEW_URL = "web_view_url";
+    public static final String WEB_VIEW_TITLE = "web_view_title";
+    public static final String WEB_VIEW_EXTERNAL = "web_view_external";
+
+    // Intent extras of PdfActivity (the literal names UserFilesFragment uses)
+    public static final String PDF_ACTIVITY_URL = "pdfActivityURL";
+    public static final String PDF_ACTIVITY_TITLE = "pdfActivityTITLE";
+
+    // MenuListActivity: the main screen's request code and the chosen item (VenueMenu.MenuBean
+    // as JSON) in its result
+    public static final int MENU_LIST_REQUEST = 101;
+    public static final String MENU_LIST_ITEM = "menuListItem";
 }

@@ -21,6 +21,7 @@ public class BlogArticles {
      */
     public static class ArticlesBean {
         private int id;
+        private String page_type;
         private String title;
         private String image;
         private String date;
@@ -31,6 +32,14 @@ public class BlogArticles {
 
         public void setId(int id) {
             this.id = id;
+        }
+
+        public String getPage_type() {
+            return page_type;
+        }
+
+        public void setPage_type(String page_type) {
+            this.page_type = page_type;
         }
 
         public String getTitle() {

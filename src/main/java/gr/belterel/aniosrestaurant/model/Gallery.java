@@ -17,12 +17,13 @@ public class Gallery {
     }
 
     /**
-     * One photo.
+     * One photo; type "panorama" or "vr" marks a panoramic or 360-degree image.
      */
     public static class GalleryBean {
         private int id;
         private String title;
         private String image;
+        private String type;
 
         public int getId() {
             return id;
@@ -46,6 +47,10 @@ public class Gallery {
 
         public void setImage(String image) {
             this.image = image;
+        }
+
+        public String getType() {
+            return type;
         }
     }
 }

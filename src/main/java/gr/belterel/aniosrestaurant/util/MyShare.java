@@ -50,7 +50,7 @@ public class MyShare {
             }
         } catch (Exception e) {
             if (Constants.DEBUG_MODE) Log.e(TAG, "shareImageFromNetwork: ", e);
-            ApiToast.Initialize(ApiToast.Type.error, App.getAppContext().getString(R.string.imageShareError));
+            ApiToast.Initialize(ApiToast.Type.error, App.getAppContext().getString(R.string.imageShareError)).show();
         }
     }
 

@@ -3,7 +3,9 @@ package gr.belterel.aniosrestaurant.ui.hotel;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,23 +18,34 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.model.RoomSubs;
+import gr.belterel.aniosrestaurant.model.Subs;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.ui.main.MainActivityView;
+import gr.belterel.aniosrestaurant.util.Analytics;
 import gr.belterel.aniosrestaurant.util.General;
+import gr.belterel.aniosrestaurant.view.adapters.DynamicAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Room sub-categories of a page (GET room-subs), passed in as the JSON reply. So far a shell that
- * shows the header; the list and opening the next page are still to be written.
+ * Room sub-categories of a page (GET room-subs), passed in as the JSON reply, listed as sub-pages;
+ * a tap opens the item's page (usually its room-details) through MainActivityView.Actions.
  */
 public class RoomSubsFragment extends Fragment {
     private static final String ARG_TITLE = "title";
     private static final String ARG_IMG = "icon";
     private static final String ARG_ROOM_SUBS = "roomSubs";
+    private static final String TAG = RoomSubsFragment.class.getName();
 
     @Inject
     Gson gson;
@@ -52,6 +65,8 @@ public class RoomSubsFragment extends Fragment {
     private String mTitle;
     private String mIcon;
     private String mRoomSubs;
+    private MainActivityView.Actions mActions;
+    private List<Subs.SubsBean> subsList = new ArrayList<>();
 
     public RoomSubsFragment() {
     }
@@ -86,13 +101,39 @@ public class RoomSubsFragment extends Fragment {
         // Fills the shared header; initRepo is already set because onAttach injects first.
         General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
         unbinder = ButterKnife.bind(this, view);
+        getRoomSubsToView();
         return view;
+    }
+
+    /**
+     * Malformed JSON is logged and reported, and the list stays empty.
+     */
+    private void getRoomSubsToView() {
+        try {
+            subsList = gson.fromJson(mRoomSubs, RoomSubs.class).getSubs();
+            DynamicAdapter adapter = new DynamicAdapter(subsList, initRepo);
+            recyclerViewSubs.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerViewSubs.setAdapter(adapter);
+            adapter.setOnItemClickListener(new DynamicAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    Subs.SubsBean sub = subsList.get(position);
+                    mActions.openNextPage(sub.getId(), sub.getPage_id(), sub.getPage_type(), sub.getSubs(), sub.getName(), mIcon, 1, 0);
+                }
+            });
+        } catch (JsonSyntaxException e) {
+            if (Constants.DEBUG_MODE) {
+                Log.e(TAG, "getRoomSubsToView: ", e);
+            }
+            Analytics.sendCrashReport(e);
+        }
     }
 
     @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
+        mActions = (MainActivityView.Actions) getActivity();
     }
 
     @Override

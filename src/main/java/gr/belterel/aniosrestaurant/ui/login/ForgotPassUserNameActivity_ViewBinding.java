@@ -2,7 +2,10 @@ package gr.belterel.aniosrestaurant.ui.login;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
+import android.support.design.widget.TextInputLayout;
+import android.support.v7.widget.AppCompatEditText;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,13 +17,15 @@ import butterknife.internal.Utils;
 import gr.belterel.aniosrestaurant.R;
 
 /**
- * Binds the back toolbar of ForgotPassUserNameActivity and sends the back button to
- * onViewClicked.
+ * Binds the back toolbar and the email form of ForgotPassUserNameActivity and sends the back and
+ * send buttons to onViewClicked.
  */
 public class ForgotPassUserNameActivity_ViewBinding implements Unbinder {
   private ForgotPassUserNameActivity target;
 
   private View toolbarBackBtnView;
+
+  private View btnForgotSendView;
 
   @UiThread
   public ForgotPassUserNameActivity_ViewBinding(ForgotPassUserNameActivity target) {
@@ -43,6 +48,18 @@ public class ForgotPassUserNameActivity_ViewBinding implements Unbinder {
       }
     });
     target.toolbarBackTitle = Utils.findRequiredViewAsType(source, R.id.toolbarBackTitle, "field 'toolbarBackTitle'", TextView.class);
+    target.txtForgotDescr = Utils.findRequiredViewAsType(source, R.id.txtForgotDescr, "field 'txtForgotDescr'", TextView.class);
+    target.txtInputForgotEmail = Utils.findRequiredViewAsType(source, R.id.txtInputForgotEmail, "field 'txtInputForgotEmail'", TextInputLayout.class);
+    target.editForgotEmail = Utils.findRequiredViewAsType(source, R.id.editForgotEmail, "field 'editForgotEmail'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.btnForgotSend, "field 'btnForgotSend' and method 'onViewClicked'");
+    target.btnForgotSend = Utils.castView(view, R.id.btnForgotSend, "field 'btnForgotSend'", Button.class);
+    btnForgotSendView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -55,8 +72,14 @@ public class ForgotPassUserNameActivity_ViewBinding implements Unbinder {
     target.layoutToolbarBack = null;
     target.toolbarBackBtn = null;
     target.toolbarBackTitle = null;
+    target.txtForgotDescr = null;
+    target.txtInputForgotEmail = null;
+    target.editForgotEmail = null;
+    target.btnForgotSend = null;
 
     toolbarBackBtnView.setOnClickListener(null);
     toolbarBackBtnView = null;
+    btnForgotSendView.setOnClickListener(null);
+    btnForgotSendView = null;
   }
 }

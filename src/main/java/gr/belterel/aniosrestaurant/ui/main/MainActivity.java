@@ -1,6 +1,8 @@
 package gr.belterel.aniosrestaurant.ui.main;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.location.Location;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -10,6 +12,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -59,20 +62,52 @@ import gr.belterel.aniosrestaurant.model.VenueMenu;
 import gr.belterel.aniosrestaurant.notifications.NotificationOpenedHandler;
 import gr.belterel.aniosrestaurant.notifications.onNotificationOpenedListener;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.repositories.PushNotifRepo;
 import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
 import gr.belterel.aniosrestaurant.repositories.UserRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueMenuRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
 import gr.belterel.aniosrestaurant.ui.article.ArticleFragment;
+import gr.belterel.aniosrestaurant.ui.cart.CartFragment;
+import gr.belterel.aniosrestaurant.ui.catalog.CatalogDetailsFragment;
+import gr.belterel.aniosrestaurant.ui.catalog.CatalogSubsFragment;
+import gr.belterel.aniosrestaurant.ui.catalog.CatalogsFragment;
+import gr.belterel.aniosrestaurant.ui.blog.BlogArticleFragment;
+import gr.belterel.aniosrestaurant.ui.blog.BlogArticlesFragment;
+import gr.belterel.aniosrestaurant.ui.blog.BlogSubsFragment;
+import gr.belterel.aniosrestaurant.ui.contact.ContactActivity;
+import gr.belterel.aniosrestaurant.ui.gallery.GalleryFragment;
 import gr.belterel.aniosrestaurant.ui.gridMenu.GridMenuFragment;
+import gr.belterel.aniosrestaurant.ui.hotel.RoomDetailsFragment;
+import gr.belterel.aniosrestaurant.ui.hotel.RoomSubsFragment;
+import gr.belterel.aniosrestaurant.ui.hotel.RoomsFragment;
+import gr.belterel.aniosrestaurant.ui.login.SignInUpActivity;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpPresenter;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpView;
+import gr.belterel.aniosrestaurant.ui.pdfView.PdfActivity;
+import gr.belterel.aniosrestaurant.ui.userData.UserDataActivity;
+import gr.belterel.aniosrestaurant.ui.reservation.ReservationActivity;
+import gr.belterel.aniosrestaurant.ui.pois.PoisActivity;
+import gr.belterel.aniosrestaurant.ui.rssNews.NewsFragment;
 import gr.belterel.aniosrestaurant.ui.rssNews.NewsPresenter;
 import gr.belterel.aniosrestaurant.ui.rssNews.NewsView;
+import gr.belterel.aniosrestaurant.ui.rates.RatesFragment;
+import gr.belterel.aniosrestaurant.ui.services.ServicesDetailsFragment;
+import gr.belterel.aniosrestaurant.ui.services.ServicesFragment;
+import gr.belterel.aniosrestaurant.ui.services.ServicesSubsFragment;
+import gr.belterel.aniosrestaurant.ui.settings.SettingsFragment;
+import gr.belterel.aniosrestaurant.ui.social.SocialMediaFragment;
+import gr.belterel.aniosrestaurant.ui.social.SpreadItActivity;
 import gr.belterel.aniosrestaurant.ui.subs.SubsFragment;
+import gr.belterel.aniosrestaurant.ui.testimonials.TestimonialsFragment;
+import gr.belterel.aniosrestaurant.ui.video.VideosFragment;
+import gr.belterel.aniosrestaurant.ui.weather.WeatherFragment;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherPresenter;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherView;
+import gr.belterel.aniosrestaurant.ui.webContent.WebViewActivity;
 import gr.belterel.aniosrestaurant.util.Analytics;
+import gr.belterel.aniosrestaurant.util.ApiToast;
+import gr.belterel.aniosrestaurant.util.MyIntentActions;
 import gr.belterel.aniosrestaurant.util.location.LocationService;
 import gr.belterel.aniosrestaurant.util.location.LocationView;
 import gr.belterel.aniosrestaurant.view.adapters.MenuListAdapter;
@@ -169,6 +204,16 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     private String pageTitle = "";
     private String pageIcon = "";
 
+    /**
+     * The view whose touches the drawers leave alone (setResideIgnoredView), or null.
+     */
+    private View resideIgnoredView;
+
+    /**
+     * The places page waiting for the device position before PoisActivity opens.
+     */
+    private Pois pendingPois;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
@@ -178,7 +223,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         NotificationOpenedHandler.instance.setNotificationLister(this);
         setUpToolbar();
         setUpDrawers();
-        openFirstPage();
+        // Started anew by an opened push (see OneSignalOpenHandler): its page instead of the first.
+        if (PushNotifRepo.isPushNotificationMode()) {
+            openPageFromNotification();
+        } else {
+            openFirstPage();
+        }
     }
 
     @Override
@@ -191,6 +241,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     protected void onPause() {
         super.onPause();
         isVisible = false;
+        hideProgress();
     }
 
     private void setUpToolbar() {
@@ -270,6 +321,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
      * Shows a page's fragment in the content frame.
      */
     private void replaceFragment(Fragment fragment) {
+        hideProgress();
         txtError.setVisibility(View.GONE);
         getSupportFragmentManager().beginTransaction().replace(contentFrameMain.getId(), fragment).commitAllowingStateLoss();
     }
@@ -284,9 +336,51 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
                 drawerLayout.openDrawer(rightDrawer);
                 break;
             case R.id.imgMainToolBarCenter:
-                openFirstPage();
+                startActivityForResult(new Intent(this, MenuListActivity.class), Constants.MENU_LIST_REQUEST);
                 break;
         }
+    }
+
+    /**
+     * The item chosen in MenuListActivity opens as a tap on it in a drawer does.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.MENU_LIST_REQUEST && resultCode == RESULT_OK && data != null) {
+            openMenuItem(gson.fromJson(data.getStringExtra(Constants.MENU_LIST_ITEM), VenueMenu.MenuBean.class));
+        }
+    }
+
+    /**
+     * The busy indicator covers the content while a page loads; a page, an error or a screen
+     * that opens on top ends it.
+     */
+    private void showProgress() {
+        progressLayout.setVisibility(View.VISIBLE);
+        avLoading.show();
+    }
+
+    private void hideProgress() {
+        avLoading.hide();
+        progressLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * A touch that starts on the view given to setResideIgnoredView (e.g. an image slider) keeps
+     * the drawers from taking its swipes, also at the screen edges.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && resideIgnoredView != null && resideIgnoredView.isShown()) {
+            Rect rect = new Rect();
+            resideIgnoredView.getGlobalVisibleRect(rect);
+            if (rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                drawerLayout.requestDisallowInterceptTouchEvent(true);
+            }
+        }
+        return handled;
     }
 
     @Override
@@ -307,6 +401,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openWebViewActivity(String url, String title, boolean external) {
+        hideProgress();
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra(Constants.WEB_VIEW_URL, url);
+        intent.putExtra(Constants.WEB_VIEW_TITLE, title);
+        intent.putExtra(Constants.WEB_VIEW_EXTERNAL, external);
+        startActivity(intent);
     }
 
     /**
@@ -318,33 +418,49 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         pageTitle = title;
         pageIcon = icon;
         txtMainToolbarCenter.setText(title);
+        showProgress();
         mainActivityPresenter.loadPageData(pageId, pageType);
     }
 
     @Override
     public void openVideo(Video.VideoBean video) {
+        MyIntentActions.openActionView(video.getUrl());
     }
 
     @Override
     public void resetMenu() {
+        setUpDrawers();
     }
 
     @Override
     public void openCartWithBack() {
+        // Kept on the back stack, so back (or the cart's back icon) returns to the page it came from.
+        getSupportFragmentManager().beginTransaction().replace(contentFrameMain.getId(), CartFragment.newInstance(true))
+                .addToBackStack(null).commitAllowingStateLoss();
     }
 
     @Override
     public void openLoginFromFragments() {
+        openLoginScreen();
     }
 
     @Override
     public void setResideIgnoredView(View v) {
+        resideIgnoredView = v;
     }
 
     // MainActivityView.View
 
+    /**
+     * The message takes the place of the page that failed to load.
+     */
     @Override
     public void showError(int code, String message) {
+        hideProgress();
+        Fragment page = getSupportFragmentManager().findFragmentById(contentFrameMain.getId());
+        if (page != null) {
+            getSupportFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
+        }
         txtError.setText(message);
         txtError.setVisibility(View.VISIBLE);
     }
@@ -366,6 +482,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openVideos(Video mVideo) {
+        replaceFragment(VideosFragment.newInstance(pageTitle, pageIcon, gson.toJson(mVideo)));
     }
 
     @Override
@@ -374,78 +491,118 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openSettings() {
+        replaceFragment(SettingsFragment.newInstance(pageTitle, pageIcon));
     }
 
     @Override
     public void openSpreadIt() {
+        startActivity(new Intent(this, SpreadItActivity.class));
     }
 
     @Override
     public void openRegister() {
+        // Signed in, this item reads "sign out" (see MenuListActivity) and signs the user out.
+        if (userRepo.getUserLoggedIn()) {
+            signInUpPresenter.logoutUser(userRepo.getUserData().getUser_data().getId(), userRepo.getUserOneSignalID());
+        } else {
+            startActivity(new Intent(this, SignInUpActivity.class).putExtra(Constants.SIGN_IN_UP_ACTIVITY_REGISTER, true));
+        }
     }
 
     @Override
     public void openLoginScreen() {
+        if (userRepo.getUserLoggedIn()) {
+            openUserData();
+        } else {
+            startActivity(new Intent(this, SignInUpActivity.class));
+        }
     }
 
     @Override
     public void openWebContent(String wContent) {
+        openWebViewActivity(wContent, pageTitle, false);
     }
 
+    /**
+     * Shows the number in the phone's dialer.
+     */
     @Override
     public void dialPhoneNum(String phoneNum) {
+        hideProgress();
+        MyIntentActions.openActionView("tel:" + phoneNum);
     }
 
     @Override
     public void openPdf(PdfItem pdf) {
+        hideProgress();
+        Intent intent = new Intent(this, PdfActivity.class);
+        intent.putExtra(Constants.PDF_ACTIVITY_URL, pdf.getUrl());
+        intent.putExtra(Constants.PDF_ACTIVITY_TITLE, pdf.getTitle());
+        startActivity(intent);
     }
 
     @Override
     public void openUserData() {
+        if (userRepo.getUserLoggedIn()) {
+            startActivity(new Intent(this, UserDataActivity.class));
+        } else {
+            openLoginScreen();
+        }
     }
 
     @Override
     public void openWeather() {
+        replaceFragment(WeatherFragment.newInstance(pageTitle, pageIcon));
     }
 
     @Override
     public void openServices(Services servicese) {
+        replaceFragment(ServicesFragment.newInstance(pageTitle, pageIcon, gson.toJson(servicese)));
     }
 
     @Override
     public void openServicesSubsPage(ServiceSubs serviceSubs) {
+        replaceFragment(ServicesSubsFragment.newInstance(pageTitle, pageIcon, gson.toJson(serviceSubs)));
     }
 
     @Override
     public void openServicesDetails(ServiceDetails serviceDetails) {
+        replaceFragment(ServicesDetailsFragment.newInstance(pageTitle, pageIcon, gson.toJson(serviceDetails)));
     }
 
     @Override
     public void openRooms(Rooms rooms) {
+        replaceFragment(RoomsFragment.newInstance(pageTitle, pageIcon, gson.toJson(rooms)));
     }
 
     @Override
     public void openRoomSubsPage(RoomSubs roomSubs) {
+        replaceFragment(RoomSubsFragment.newInstance(pageTitle, pageIcon, gson.toJson(roomSubs)));
     }
 
     @Override
     public void openRoomDetails(RoomDetails roomDetails) {
+        replaceFragment(RoomDetailsFragment.newInstance(pageTitle, pageIcon, gson.toJson(roomDetails)));
     }
 
     @Override
     public void openCatalogs(Catalogs catalogs) {
+        replaceFragment(CatalogsFragment.newInstance(pageTitle, pageIcon, gson.toJson(catalogs)));
     }
 
     @Override
     public void openCatalogsSubsPage(CatalogSubs catalogSubs) {
+        replaceFragment(CatalogSubsFragment.newInstance(pageTitle, pageIcon, gson.toJson(catalogSubs)));
     }
 
     @Override
     public void openCatalogDetails(CatalogDetails catalogDetails) {
+        replaceFragment(CatalogDetailsFragment.newInstance(pageTitle, pageIcon, gson.toJson(catalogDetails)));
     }
 
     @Override
     public void openBlogs(BlogArticles blogs) {
+        replaceFragment(BlogArticlesFragment.newInstance(pageTitle, pageIcon, gson.toJson(blogs)));
     }
 
     @Override
@@ -454,56 +611,93 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openReservation() {
+        startActivity(new Intent(this, ReservationActivity.class));
     }
 
     @Override
     public void openContact() {
+        startActivity(new Intent(this, ContactActivity.class));
     }
 
     @Override
     public void openSocial() {
+        replaceFragment(SocialMediaFragment.newInstance(pageTitle, pageIcon));
     }
 
     @Override
     public void openBlogsSubsPage(BlogSubs blogSubs) {
+        replaceFragment(BlogSubsFragment.newInstance(pageTitle, pageIcon, gson.toJson(blogSubs)));
     }
 
     @Override
     public void openBlogDetails(BlogDetails blogDetails) {
+        replaceFragment(BlogArticleFragment.newInstance(pageTitle, pageIcon, gson.toJson(blogDetails)));
     }
 
     @Override
     public void openRates(Rates rates) {
+        replaceFragment(RatesFragment.newInstance(pageTitle, pageIcon, gson.toJson(rates)));
     }
 
     @Override
     public void openTestimonials(Testimonials testimonials) {
+        replaceFragment(TestimonialsFragment.newInstance(pageTitle, pageIcon, gson.toJson(testimonials)));
     }
 
     @Override
     public void openGallery(Gallery gallery) {
+        replaceFragment(GalleryFragment.newInstance(pageTitle, pageIcon, gson.toJson(gallery)));
     }
 
+    /**
+     * The places open once the device position is known or has failed to come
+     * (locationFound / locationError): PoisActivity measures their distances from it.
+     */
     @Override
     public void openPois(Pois pois) {
+        pendingPois = pois;
+        locationService.getLocation();
+    }
+
+    private void startPoisActivity(Location location) {
+        if (pendingPois == null) {
+            return;
+        }
+        Intent intent = new Intent(this, PoisActivity.class);
+        intent.putExtra(Constants.POIS_ACTIVITY_POIS, gson.toJson(pendingPois));
+        intent.putExtra(Constants.POIS_ACTIVITY_TITLE, pageTitle);
+        intent.putExtra(Constants.POIS_ACTIVITY_LOCATION, location);
+        pendingPois = null;
+        hideProgress();
+        startActivity(intent);
     }
 
     @Override
     public void openCart() {
+        replaceFragment(CartFragment.newInstance(false));
     }
 
+    /**
+     * news is the feed's address; the feed shows in NewsFragment once loaded (newsRssLoaded).
+     */
     @Override
     public void openRssNews(String news) {
+        newsPresenter.loadNewsRss(news);
     }
 
     // LocationView
 
     @Override
     public void locationFound(Location location) {
+        startPoisActivity(location);
     }
 
+    /**
+     * Without a position the places open all the same, without distances.
+     */
     @Override
     public void locationError(String message) {
+        startPoisActivity(null);
     }
 
     // WeatherView.View
@@ -524,10 +718,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void newsRssLoaded(NewsArticle newsArticle) {
+        replaceFragment(NewsFragment.newInstance(pageTitle, pageIcon, gson.toJson(newsArticle)));
     }
 
     @Override
     public void newsRssShowError(int apiError, String errorMsg) {
+        showError(apiError, errorMsg);
     }
 
     // SignInUpView.View
@@ -550,10 +746,13 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void logoutError(int code, String message) {
+        ApiToast.Initialize(ApiToast.Type.error, message).show();
     }
 
     @Override
     public void userLoggedOut(String message) {
+        userRepo.removeUserData();
+        ApiToast.Initialize(ApiToast.Type.success, message).show();
     }
 
     @Override
@@ -566,7 +765,13 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     // onNotificationOpenedListener
 
+    /**
+     * Opens the page an opened push names: its data, kept by PushNotifRepo, is a menu item's JSON
+     * (id, page_id, page_type, has_subs, name, icon).
+     */
     @Override
     public void openPageFromNotification() {
+        PushNotifRepo.setPushNotificationMode(false);
+        openMenuItem(gson.fromJson(PushNotifRepo.getPushNotificationData(), VenueMenu.MenuBean.class));
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import com.google.gson.Gson;
 
 import gr.belterel.aniosrestaurant.Constants;
+import gr.belterel.aniosrestaurant.modules.NetModule;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.UserRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
@@ -48,7 +49,8 @@ public class MainActivityPresenter implements MainActivityView.Presenter {
     /**
      * name is the item's page_type; it picks the endpoint (named as its path) or the screen. The
      * page id goes into the path, together with the selected language and venue where the path
-     * has them. An unknown page type opens nothing.
+     * has them. An unknown page type opens nothing. The web-content and telephone replies are
+     * objects whose "content" (the page's HTML) and "telephone" (the number) the view gets.
      */
     @Override
     public void loadPageData(int pageID, String name) {
@@ -119,13 +121,13 @@ public class MainActivityPresenter implements MainActivityView.Presenter {
                 load(retrofit.create(ApiServices.PDFService.class).getPDF(pageID), mView::openPdf);
                 break;
             case "web-content":
-                load(retrofit.create(ApiServices.WebContentService.class).getWebContent(lang, venue, pageID), json -> mView.openWebContent(json.toString()));
+                load(retrofit.create(ApiServices.WebContentService.class).getWebContent(lang, venue, pageID), json -> mView.openWebContent(json.get("content").getAsString()));
                 break;
             case "telephone":
-                load(retrofit.create(ApiServices.TelService.class).getTelNum(lang, venue, pageID), json -> mView.dialPhoneNum(json.toString()));
+                load(retrofit.create(ApiServices.TelService.class).getTelNum(lang, venue, pageID), json -> mView.dialPhoneNum(json.get("telephone").getAsString()));
                 break;
             case "rss":
-                load(retrofit.create(ApiServices.NewsRssService.class).getNewsRss(), json -> mView.openRssNews(json.toString()));
+                mView.openRssNews(NetModule.getNewsUrl());
                 break;
             case "favorites":
                 mView.openFavorites();

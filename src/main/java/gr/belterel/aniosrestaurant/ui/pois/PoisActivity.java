@@ -1,11 +1,15 @@
 package gr.belterel.aniosrestaurant.ui.pois;
 
+import android.graphics.Color;
+import android.location.Location;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,6 +27,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.model.Translations;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
@@ -32,10 +37,13 @@ import javax.inject.Inject;
 
 /**
  * Points of interest: two tabs, the ones near the venue (PoisNearByFragment, from the Pois JSON
- * extra) and the user's favourites (PoisFavouriteFragment). Injects both through
+ * extra) and the user's favourites (PoisFavouriteFragment), titled from the translations. Both
+ * get the device position extra (null when unknown) and are injected through
  * supportFragmentInjector.
  */
 public class PoisActivity extends AppCompatActivity implements HasSupportFragmentInjector {
+
+    private static final String TAG = PoisActivity.class.getName();
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector;
@@ -60,6 +68,7 @@ public class PoisActivity extends AppCompatActivity implements HasSupportFragmen
     ViewPager viewPagerPois;
 
     private String pois;
+    private Location location;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +79,7 @@ public class PoisActivity extends AppCompatActivity implements HasSupportFragmen
         setContentView(R.layout.activity_pois);
         ButterKnife.bind(this);
         pois = getIntent().getStringExtra(Constants.POIS_ACTIVITY_POIS);
+        location = getIntent().getParcelableExtra(Constants.POIS_ACTIVITY_LOCATION);
         General.setMainBackBtnToolbar(getWindow().getDecorView().getRootView(), initRepo,
                 getIntent().getStringExtra(Constants.POIS_ACTIVITY_TITLE));
         setUpTabs();
@@ -80,9 +90,15 @@ public class PoisActivity extends AppCompatActivity implements HasSupportFragmen
             @Override
             public Fragment getItem(int position) {
                 if (position == 0) {
-                    return PoisNearByFragment.newInstance(pois);
+                    return PoisNearByFragment.newInstance(pois, location);
                 }
-                return PoisFavouriteFragment.newInstance();
+                return PoisFavouriteFragment.newInstance(location);
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                Translations.TranslationBean translation = translationsRepo.getTranslations().getTranslation();
+                return position == 0 ? translation.getPois_nearby_title() : translation.getPois_favourites_title();
             }
 
             @Override
@@ -91,6 +107,15 @@ public class PoisActivity extends AppCompatActivity implements HasSupportFragmen
             }
         });
         tabLayoutPois.setupWithViewPager(viewPagerPois);
+        try {
+            int appTextColor = Color.parseColor(initRepo.getInit().getSettings().getApp_text_color());
+            tabLayoutPois.setBackgroundColor(Color.parseColor(initRepo.getInit().getSettings().getApp_color()));
+            tabLayoutPois.setTabTextColors(ColorUtils.setAlphaComponent(appTextColor, 160), appTextColor);
+            tabLayoutPois.setSelectedTabIndicatorColor(appTextColor);
+        } catch (Exception e) {
+            // A bad colour leaves the theme's.
+            if (Constants.DEBUG_MODE) Log.e(TAG, "setUpTabs: ", e);
+        }
     }
 
     @Override

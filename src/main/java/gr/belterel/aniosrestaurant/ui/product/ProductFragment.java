@@ -1,7 +1,9 @@
 package gr.belterel.aniosrestaurant.ui.product;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,28 +16,39 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
+
 import dagger.android.support.AndroidSupportInjection;
 
+import gr.belterel.aniosrestaurant.Constants;
+import gr.belterel.aniosrestaurant.MyFonts;
 import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.model.CatalogDetails;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
+import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
 import gr.belterel.aniosrestaurant.ui.main.MainActivityView;
+import gr.belterel.aniosrestaurant.ui.productFeatures.ProductFeaturesActivity;
 import gr.belterel.aniosrestaurant.util.Analytics;
 import gr.belterel.aniosrestaurant.util.General;
+import gr.belterel.aniosrestaurant.util.MyShare;
 import gr.belterel.aniosrestaurant.util.slider.Sliderize;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
 /**
- * Shows one product's header and an image slider. The title and icon come only from the arguments
- * set in newInstance.
+ * Shows one product (a catalog item, CatalogDetails as JSON): a header, its images in a slider,
+ * name, price and description. Add to cart goes on to ProductFeaturesActivity, which stores the
+ * line through CartPresenter; the header icon shares the product card (MyShare.shareItemView).
  */
 public class ProductFragment extends Fragment {
 
     private static final String ARG_TITLE = "title";
     private static final String ARG_IMG = "icon";
+    private static final String ARG_PRODUCT = "product";
     @BindView(R.id.header_icon)
     ImageView headerIcon;
     @BindView(R.id.layoutProductImages)
@@ -59,7 +72,7 @@ public class ProductFragment extends Fragment {
     private View view;
     private MainActivityView.Actions mActions;
 
-    private String mTitle, mIcon;
+    private String mTitle, mIcon, mProduct;
     private Sliderize sliderize;
     private List<String> imageList = new ArrayList<>();
     @Inject
@@ -68,13 +81,14 @@ public class ProductFragment extends Fragment {
 
     /**
      * Title and icon go into the arguments bundle rather than fields, so they survive the system
-     * recreating the fragment.
+     * recreating the fragment. product is the CatalogDetails JSON.
      */
-    public static ProductFragment newInstance(String title, String icon) {
+    public static ProductFragment newInstance(String title, String icon, String product) {
         ProductFragment fragment = new ProductFragment();
         Bundle args = new Bundle();
         args.putString(ARG_TITLE, title);
         args.putString(ARG_IMG, icon);
+        args.putString(ARG_PRODUCT, product);
         fragment.setArguments(args);
         return fragment;
     }
@@ -86,6 +100,7 @@ public class ProductFragment extends Fragment {
         if (getArguments() != null) {
             mTitle = getArguments().getString(ARG_TITLE);
             mIcon = getArguments().getString(ARG_IMG);
+            mProduct = getArguments().getString(ARG_PRODUCT);
         }
     }
 
@@ -101,12 +116,49 @@ public class ProductFragment extends Fragment {
         // initRepo is already set here because injection runs in onAttach, before onCreateView.
         General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
 
+        setUpProduct();
+
         //Images
         setUpProductImages();
 
         Analytics.sendScreen(getActivity(), getString(R.string.analytics_product_name));
 
         return view;
+    }
+
+    /**
+     * Fills the texts and the slider's images from the product, and joins the add-to-cart button
+     * and the share icon to it. The translations are read from the same preferences the injected
+     * repositories use.
+     */
+    private void setUpProduct() {
+        final CatalogDetails product = new Gson().fromJson(mProduct, CatalogDetails.class);
+        txtProductTitle.setText(product.getName());
+        txtProductPrice.setText(getString(R.string.cart_price, product.getPrice()));
+        txtProductDescription.setText(product.getDescr());
+        if (product.getImages() != null) {
+            imageList.addAll(product.getImages());
+        }
+        txtProductAddToCart.setText(new TranslationsRepo(PreferenceManager.getDefaultSharedPreferences(getActivity()), new Gson())
+                .getTranslations().getTranslation().getCart_add_to_cart());
+        for (TextView text : new TextView[]{txtProductTitle, txtProductPrice, txtProductDescription, txtProductAddToCart}) {
+            text.setTypeface(MyFonts.getSelectedTypeface());
+        }
+        layoutBtnProductAddToCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), ProductFeaturesActivity.class);
+                intent.putExtra(Constants.PRODUCT_FEATURES_PRODUCT, mProduct);
+                startActivity(intent);
+            }
+        });
+        headerIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MyShare.shareItemView(getActivity(), product.getName(), imageList.isEmpty() ? null : imageList.get(0),
+                        String.format(Locale.US, "%.2f", product.getPrice()));
+            }
+        });
     }
 
     /**

@@ -4,6 +4,7 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -14,12 +15,18 @@ import butterknife.internal.Utils;
 import gr.belterel.aniosrestaurant.R;
 
 /**
- * Binds the back toolbar of the features screen and wires its back button to onViewClicked.
+ * Binds the features screen and wires back, minus, plus and add-to-cart to onViewClicked(View).
  */
 public class ProductFeaturesActivity_ViewBinding implements Unbinder {
   private ProductFeaturesActivity target;
 
   private View toolbarBackBtnView;
+
+  private View btnFeaturesMinusView;
+
+  private View btnFeaturesPlusView;
+
+  private View btnFeaturesAddToCartView;
 
   @UiThread
   public ProductFeaturesActivity_ViewBinding(ProductFeaturesActivity target) {
@@ -38,11 +45,39 @@ public class ProductFeaturesActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked();
+        target.onViewClicked(p0);
       }
     });
     target.toolbarBackTitle = Utils.findRequiredViewAsType(source, R.id.toolbarBackTitle, "field 'toolbarBackTitle'", TextView.class);
     target.layoutToolbarBack = Utils.findRequiredViewAsType(source, R.id.layoutToolbarBack, "field 'layoutToolbarBack'", RelativeLayout.class);
+    target.layoutFeatures = Utils.findRequiredViewAsType(source, R.id.layoutFeatures, "field 'layoutFeatures'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnFeaturesMinus, "method 'onViewClicked'");
+    btnFeaturesMinusView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.txtFeaturesQuantity = Utils.findRequiredViewAsType(source, R.id.txtFeaturesQuantity, "field 'txtFeaturesQuantity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnFeaturesPlus, "method 'onViewClicked'");
+    btnFeaturesPlusView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.txtFeaturesPrice = Utils.findRequiredViewAsType(source, R.id.txtFeaturesPrice, "field 'txtFeaturesPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnFeaturesAddToCart, "field 'btnFeaturesAddToCart' and method 'onViewClicked'");
+    target.btnFeaturesAddToCart = Utils.castView(view, R.id.btnFeaturesAddToCart, "field 'btnFeaturesAddToCart'", TextView.class);
+    btnFeaturesAddToCartView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -56,9 +91,19 @@ public class ProductFeaturesActivity_ViewBinding implements Unbinder {
     target.toolbarBackBtn = null;
     target.toolbarBackTitle = null;
     target.layoutToolbarBack = null;
+    target.layoutFeatures = null;
+    target.txtFeaturesQuantity = null;
+    target.txtFeaturesPrice = null;
+    target.btnFeaturesAddToCart = null;
 
     // The listeners hold the target, so they are detached as well.
     toolbarBackBtnView.setOnClickListener(null);
     toolbarBackBtnView = null;
+    btnFeaturesMinusView.setOnClickListener(null);
+    btnFeaturesMinusView = null;
+    btnFeaturesPlusView.setOnClickListener(null);
+    btnFeaturesPlusView = null;
+    btnFeaturesAddToCartView.setOnClickListener(null);
+    btnFeaturesAddToCartView = null;
   }
 }

@@ -33,7 +33,7 @@ public class ServiceGetPresenter implements ServiceGetView.Presenter {
 
     @Override
     public void loadGetService(ServiceObj serviceObj) {
-        // With no network, the view gets code 0 and the general error at once, and no request is
+        // With no network, the view gets code 0 and the network error at once, and no request is
         // made.
         if (General.isNetworkAvailable()){
             // The request runs on the io scheduler. Callbacks are moved to the main thread because
@@ -62,7 +62,7 @@ public class ServiceGetPresenter implements ServiceGetView.Presenter {
                 }
             });
         }else {
-            mView.serviceGetError(0, Constants.API_GENERAL_ERROR);
+            mView.serviceGetError(0, Constants.NETWORK_ERROR);
         }
     }
 }

@@ -1,31 +1,41 @@
 package gr.belterel.aniosrestaurant.ui.weather;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.model.CurrentWeather;
 import gr.belterel.aniosrestaurant.model.ForecastWeather;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
 import gr.belterel.aniosrestaurant.util.General;
+import gr.belterel.aniosrestaurant.view.adapters.DynamicAdapter;
 
 import javax.inject.Inject;
 
 /**
- * Weather page: a header built from the title and icon arguments; asks its presenter for the
- * current weather and the forecast at the venue.
+ * Weather page: a header built from the title and icon arguments, the current weather at the
+ * venue and the forecast list below it, both from its presenter. An error shows in place of them.
  */
 public class WeatherFragment extends Fragment implements WeatherView.View {
+
+    private static final String TAG = WeatherFragment.class.getName();
 
     @Inject
     InitRepo initRepo;
@@ -33,6 +43,19 @@ public class WeatherFragment extends Fragment implements WeatherView.View {
     VenueRepo venueRepo;
     @Inject
     WeatherPresenter weatherPresenter;
+
+    @BindView(R.id.txtWeatherError)
+    TextView txtWeatherError;
+    @BindView(R.id.txtWeatherCity)
+    TextView txtWeatherCity;
+    @BindView(R.id.txtWeatherTemp)
+    TextView txtWeatherTemp;
+    @BindView(R.id.txtWeatherDescr)
+    TextView txtWeatherDescr;
+    @BindView(R.id.txtWeatherDetails)
+    TextView txtWeatherDetails;
+    @BindView(R.id.recyclerViewForecast)
+    RecyclerView recyclerViewForecast;
 
     Unbinder unbinder;
 
@@ -64,6 +87,13 @@ public class WeatherFragment extends Fragment implements WeatherView.View {
         View view = inflater.inflate(R.layout.fragment_weather, container, false);
         unbinder = ButterKnife.bind(this, view);
         General.setIncludeHeaderLayout(view, initRepo, mTitle, mIcon);
+        try {
+            txtWeatherTemp.setTextColor(Color.parseColor(initRepo.getInit().getSettings().getApp_color()));
+        } catch (Exception e) {
+            // A bad colour leaves the layout's.
+            if (Constants.DEBUG_MODE) Log.e(TAG, "onCreateView: ", e);
+        }
+        recyclerViewForecast.setLayoutManager(new LinearLayoutManager(getActivity()));
         weatherPresenter.loadCurrentWeather();
         weatherPresenter.loadForecastWeather();
         return view;
@@ -84,13 +114,28 @@ public class WeatherFragment extends Fragment implements WeatherView.View {
 
     @Override
     public void currentWeatherLoaded(CurrentWeather currentWeather) {
+        // A reply that comes after the page was left has no views to fill.
+        if (txtWeatherTemp == null) return;
+        txtWeatherCity.setText(currentWeather.getName());
+        CurrentWeather.MainBean main = currentWeather.getMain();
+        txtWeatherTemp.setText(getString(R.string.weather_temperature, main.getTemp()));
+        if (currentWeather.getWeather() != null && !currentWeather.getWeather().isEmpty()) {
+            txtWeatherDescr.setText(currentWeather.getWeather().get(0).getDescription());
+        }
+        txtWeatherDetails.setText(getString(R.string.weather_details, main.getTemp_min(), main.getTemp_max(),
+                main.getHumidity(), currentWeather.getWind() == null ? 0 : currentWeather.getWind().getSpeed()));
     }
 
     @Override
     public void forecastWeatherLoaded(ForecastWeather forecastWeather) {
+        if (recyclerViewForecast == null) return;
+        recyclerViewForecast.setAdapter(new DynamicAdapter(forecastWeather.getList(), initRepo));
     }
 
     @Override
     public void weatherShowError(int code, String message) {
+        if (txtWeatherError == null) return;
+        txtWeatherError.setText(message);
+        txtWeatherError.setVisibility(View.VISIBLE);
     }
 }

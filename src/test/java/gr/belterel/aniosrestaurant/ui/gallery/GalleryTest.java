@@ -1,0 +1,126 @@
+package gr.belterel.aniosrestaurant.ui.gallery;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import gr.belterel.aniosrestaurant.R;
+import gr.belterel.aniosrestaurant.ScreenCapture;
+import gr.belterel.aniosrestaurant.StandIn;
+import gr.belterel.aniosrestaurant.ui.main.MainActivity;
+import gr.belterel.aniosrestaurant.ui.panoramaVR.PanoramaActivity;
+import gr.belterel.aniosrestaurant.ui.panoramaVR.VRActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The gallery page, its photo viewer, and the panorama and 360-degree viewers its photos open. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GalleryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.start();
+    }
+
+    /** Taps a row of a list once it is laid out. */
+    public static void tap(RecyclerView list, int position) throws InterruptedException {
+        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /**
+     * A click, then the main looper run, so the click's debounce is over before the next one.
+     * ButterKnife's debounce flag is shared: a test that ended right after a click leaves it off
+     * (the looper task that turns it on again is dropped between tests), so it is turned on first.
+     */
+    public static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
+        StandIn.idleUntil("the click", () -> true);
+    }
+
+    /** True once some shown image under the view has its picture (Glide loads them late). */
+    private static boolean imageShown(View view) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (imageShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** True once every photo laid out in the list has its picture. */
+    private static boolean photosShown(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((ImageView) list.getChildAt(i)).getDrawable() == null) {
+                return false;
+            }
+        }
+        return list.getChildCount() > 0;
+    }
+
+    private static RecyclerView openGallery(MainActivity main) throws Exception {
+        StandIn.openMenuItem(main, "gallery");
+        return StandIn.pageOf(main, GalleryFragment.class).getView().findViewById(R.id.recyclerViewGallery);
+    }
+
+    @Test
+    public void galleryThenViewerThenNextPhoto() throws Exception {
+        MainActivity main = StandIn.launchMain(1, 1);
+        RecyclerView grid = openGallery(main);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        StandIn.idleUntil("the thumbnails", () -> photosShown(grid));
+        ScreenCapture.save(main, "media-gallery");
+
+        tap(grid, 0);
+        GalleryViewActivity viewer = StandIn.next(GalleryViewActivity.class);
+        ViewPager pager = viewer.findViewById(R.id.viewPagerGalleryView);
+        assertEquals(0, pager.getCurrentItem());
+        RecyclerView thumbnails = viewer.findViewById(R.id.recyclerViewGalleryView);
+        tap(thumbnails, 1);
+        assertEquals(1, pager.getCurrentItem());
+        StandIn.idleUntil("the photo", () -> imageShown(pager) && photosShown(thumbnails));
+        ScreenCapture.save(viewer, "media-gallery-viewer");
+    }
+
+    @Test
+    public void panoramaAndVrPhotosOpenTheirViewersWithTheImage() throws Exception {
+        MainActivity main = StandIn.launchMain(1, 1);
+        RecyclerView grid = openGallery(main);
+        String image = StandIn.server.base() + "/images/panorama.png";
+
+        tap(grid, 2);
+        PanoramaActivity panorama = StandIn.next(PanoramaActivity.class);
+        assertEquals(image, panorama.getIntent().getStringExtra(PanoramaActivity.ARG_PANORAMA_ACTIVITY_URL));
+        StandIn.idleUntil("the panorama", () -> ((ImageView) panorama.findViewById(R.id.panorama_image_view)).getDrawable() != null);
+        ScreenCapture.save(panorama, "media-panorama");
+
+        tap(grid, 3);
+        VRActivity vr = StandIn.next(VRActivity.class);
+        assertEquals(image, vr.getIntent().getStringExtra(VRActivity.ARG_VR_ACTIVITY_IMAGE_URL));
+        StandIn.idleUntil("the 360 image", () -> imageShown(vr.getWindow().getDecorView()));
+        ScreenCapture.save(vr, "media-vr");
+    }
+}
