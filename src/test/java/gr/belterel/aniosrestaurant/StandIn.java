@@ -52,6 +52,11 @@ public final class StandIn {
                 }
             }
         }
+        // ButterKnife ignores a click until the main looper has run after the previous one; a
+        // test that ended right after a click would leave clicks off for the next test.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         return server;
     }
 

@@ -62,6 +62,7 @@ public class Translations {
         private String register_last_name;
         private String register_email;
         private String register_phone;
+        private String register_username;
         private String register_repassword;
         private String register_email_error;
         private String register_password_match_error;
@@ -602,6 +603,10 @@ public class Translations {
 
         public String getRegister_phone() {
             return register_phone;
+        }
+
+        public String getRegister_username() {
+            return register_username;
         }
 
         public String getRegister_repassword() {

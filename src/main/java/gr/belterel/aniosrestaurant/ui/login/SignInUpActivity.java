@@ -157,7 +157,6 @@ public class SignInUpActivity extends AppCompatActivity implements SignInUpView.
         txtInputLastName.setHint(t.getRegister_last_name());
         txtInputEmail.setHint(t.getRegister_email());
         txtInputPhone.setHint(t.getRegister_phone());
-        txtInputUserName.setHint(t.getLogin_username());
         txtInputPassword.setHint(t.getLogin_password());
         txtInputRePassword.setHint(t.getRegister_repassword());
         txtIAgreeToAll.setText(t.getRegister_i_agree());
@@ -193,6 +192,7 @@ public class SignInUpActivity extends AppCompatActivity implements SignInUpView.
         btnForgotUserName.setVisibility(signInOnly);
         btnForgotPass.setVisibility(signInOnly);
         toolbarBackTitle.setText(register ? t.getRegister_title() : t.getLogin_title());
+        txtInputUserName.setHint(register ? t.getRegister_username() : t.getLogin_username());
         btnLogin.setText(register ? t.getRegister_btn() : t.getLogin_btn());
         txtAlreadyMemberDescr.setText(register ? t.getLogin_already_member() : t.getLogin_not_member());
         txtBtnAlreadyMember.setText(register ? t.getLogin_title() : t.getRegister_title());

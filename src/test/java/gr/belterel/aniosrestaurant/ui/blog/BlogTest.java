@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** The blog pages from the main screen's menu, and sharing an article, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +40,6 @@ public class BlogTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     /** Blog menu item, first category, second article: "New terrace opens". */
@@ -71,13 +73,12 @@ public class BlogTest {
     @Test
     public void shareAnArticle() throws Exception {
         MainActivity main = openTerraceArticle(false);
-        // The media store takes the card's picture. Robolectric's own stream for it fails on this
-        // JVM (closing its file descriptor needs java.io opened), so a stream stands in for it.
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        shadowOf(resolver).setNextDatabaseIdForInserts(7);
+        // The media store takes the card's picture. Robolectric's own store fails on this JVM
+        // (closing its file descriptor needs java.io opened), so a small one stands in for it.
         Uri stored = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStand(stored));
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        shadowOf(resolver).registerOutputStream(stored, picture);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(stored, picture);
 
         main.findViewById(R.id.imgBlogArticleShare).performClick();
         Intent[] started = new Intent[1];
@@ -89,5 +90,44 @@ public class BlogTest {
         assertEquals("image/*", send.getType());
         assertEquals(stored, send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(picture.size() > 0);
+    }
+
+    /** A media store that files every picture under one given address. */
+    private static class MediaStand extends ContentProvider {
+        private final Uri stored;
+
+        MediaStand(Uri stored) {
+            this.stored = stored;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return stored;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

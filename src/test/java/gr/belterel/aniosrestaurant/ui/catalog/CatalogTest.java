@@ -18,7 +18,6 @@ import gr.belterel.aniosrestaurant.ui.cart.CartFragment;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.productFeatures.ProductFeaturesActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -113,8 +112,8 @@ public class CatalogTest {
         shadowOf(Looper.getMainLooper()).idle();
         // (2.50 + 0.80 + 0.30) x 2
         assertEquals("7.20 €", ((TextView) features.findViewById(R.id.txtFeaturesPrice)).getText().toString());
-        // lets the check marks finish their animation before the picture
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the check marks' animations end at once for the picture
+        features.getWindow().getDecorView().jumpDrawablesToCurrentState();
         ScreenCapture.save(features, "cart-features");
         features.findViewById(R.id.btnFeaturesAddToCart).performClick();
         StandIn.idleUntil("the line stored", features::isFinishing);

@@ -71,6 +71,16 @@ public class GalleryTest {
         return false;
     }
 
+    /** True once the pager's page in view has its picture. */
+    private static boolean currentPhotoShown(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return ((ImageView) pager.getChildAt(i)).getDrawable() != null;
+            }
+        }
+        return false;
+    }
+
     /** True once every photo laid out in the list has its picture. */
     private static boolean photosShown(RecyclerView list) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -101,7 +111,7 @@ public class GalleryTest {
         RecyclerView thumbnails = viewer.findViewById(R.id.recyclerViewGalleryView);
         tap(thumbnails, 1);
         assertEquals(1, pager.getCurrentItem());
-        StandIn.idleUntil("the photo", () -> imageShown(pager) && photosShown(thumbnails));
+        StandIn.idleUntil("the photo", () -> currentPhotoShown(pager) && photosShown(thumbnails));
         ScreenCapture.save(viewer, "media-gallery-viewer");
     }
 

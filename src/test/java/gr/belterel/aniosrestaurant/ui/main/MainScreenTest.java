@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -35,8 +34,6 @@ import gr.belterel.aniosrestaurant.ui.splash.SplashActivity;
 import gr.belterel.aniosrestaurant.ui.subs.SubsFragment;
 import gr.belterel.aniosrestaurant.ui.venues.VenuesActivity;
 import gr.belterel.aniosrestaurant.ui.webContent.WebViewActivity;
-
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -92,9 +89,9 @@ public class MainScreenTest {
         GridView cells = grid.getView().findViewById(R.id.gridView);
         StandIn.idleUntil("the grid cells", () -> cells.getChildCount() == 4);
         waitForText(main, "Our menu");
-        // the grid's first showing fades in from its first drawing on
-        ScreenCapture.save(main, "main-home-grid");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // the first grid fades in on the frame clock, which a drawing by hand doesn't move
+        cells.setLayoutAnimation(null);
+        StandIn.idleUntil("the grid images", () -> hasImage(cells.getChildAt(0)) && hasImage(cells.getChildAt(3)));
         ScreenCapture.save(main, "main-home-grid");
 
         cells.getChildAt(1).performClick();

@@ -68,6 +68,16 @@ public class RatesTest {
     }
 
     @Test
+    public void venueWithoutRatingsShowsTheEmptyState() throws Exception {
+        MainActivity main = StandIn.launchMain(1, 2);
+        StandIn.openMenuItem(main, "rates");
+        StandIn.pageOf(main, RatesFragment.class);
+        assertTrue(main.findViewById(R.id.layoutNoRates).isShown());
+        assertEquals("No ratings yet. Be the first to rate us!", text(main, R.id.txtNoRatesDescr));
+        ScreenCapture.save(main, "media-rates-empty");
+    }
+
+    @Test
     public void submittedRatingShowsAndChangesTheAverage() throws Exception {
         MainActivity main = StandIn.launchMain(1, 1);
         GalleryTest.click(openRates(main).getView().findViewById(R.id.btnSubmitRate));
