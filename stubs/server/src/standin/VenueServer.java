@@ -132,6 +132,7 @@ public class VenueServer {
         ServiceEndpoints.register(this);
         PlaceEndpoints.register(this);
         BookingEndpoints.register(this);
+        OrderEndpoints.register(this);
     }
 
     /** Merges the objects of one data file into another, key by key; other values are replaced. */

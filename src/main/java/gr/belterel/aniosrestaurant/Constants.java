@@ -126,4 +126,21 @@ public class Constants {
     // as JSON) in its result
     public static final int MENU_LIST_REQUEST = 101;
     public static final String MENU_LIST_ITEM = "menuListItem";
+
+    // Orders: the catalog type that serves at a table or room instead of delivering; the payment
+    // types the order form offers (OrderObject.payment_type); the message when a card payment
+    // can't be taken in the app
+    public static final String CATALOG_TYPE_CAFETERIA = "cafeteria";
+    public static final int PAYMENT_CASH = 1;
+    public static final int PAYMENT_CARD = 2;
+    public static final String PAYMENT_NOT_AVAILABLE = "Card payments can't be taken in this app. Please choose another payment type.";
+
+    // Request codes of the order screens: a place picked on MapSearchActivity, a new address
+    public static final int ORDER_REQUEST_PLACE = 704;
+    public static final int ORDER_REQUEST_CREATE_ADDRESS = 705;
+
+    // Result extras of MapSearchActivity: latitude and longitude (as Strings) and the address line
+    public static final String MAP_SEARCH_GEOY = "geoy";
+    public static final String MAP_SEARCH_GEOX = "geox";
+    public static final String MAP_SEARCH_ADDRESS = "address";
 }

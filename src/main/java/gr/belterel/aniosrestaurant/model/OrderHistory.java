@@ -93,6 +93,17 @@ public class OrderHistory {
         private int quantity;
         private String name;
         private double price;
+        /** The chosen feature option ids, comma-separated, and their names (as a cart line keeps them). */
+        private String features;
+        private String feature_names;
+
+        public String getFeatures() {
+            return features;
+        }
+
+        public String getFeature_names() {
+            return feature_names;
+        }
 
         public int getId() {
             return id;

@@ -838,5 +838,177 @@ public class Translations {
         public String getSettings_language() {
             return settings_language;
         }
+
+        // Order form, addresses, map search and order history
+        private String order_addresses_empty;
+        private String order_addresses_add;
+        private String order_map_search_title;
+        private String order_map_search_hint;
+        private String order_map_search_btn;
+        private String order_map_search_none;
+        private String order_title;
+        private String order_sign_in_title;
+        private String order_sign_in_descr;
+        private String order_sign_up_btn;
+        private String order_first_name;
+        private String order_last_name;
+        private String order_email;
+        private String order_phone;
+        private String order_room;
+        private String order_address;
+        private String order_floor;
+        private String order_bell;
+        private String order_comment;
+        private String order_field_error;
+        private String order_store;
+        private String order_coupon;
+        private String order_coupon_check;
+        private String order_payment_cash;
+        private String order_payment_card;
+        private String order_cart_title;
+        private String order_cost;
+        private String order_min_cost;
+        private String order_confirm;
+        private String order_history_title;
+        private String order_history_empty;
+        private String order_history_all;
+        private String order_history_favorites;
+        private String order_history_reorder;
+
+        public String getOrder_addresses_empty() {
+            return order_addresses_empty;
+        }
+
+        public String getOrder_addresses_add() {
+            return order_addresses_add;
+        }
+
+        public String getOrder_map_search_title() {
+            return order_map_search_title;
+        }
+
+        public String getOrder_map_search_hint() {
+            return order_map_search_hint;
+        }
+
+        public String getOrder_map_search_btn() {
+            return order_map_search_btn;
+        }
+
+        public String getOrder_map_search_none() {
+            return order_map_search_none;
+        }
+
+        public String getOrder_title() {
+            return order_title;
+        }
+
+        public String getOrder_sign_in_title() {
+            return order_sign_in_title;
+        }
+
+        public String getOrder_sign_in_descr() {
+            return order_sign_in_descr;
+        }
+
+        public String getOrder_sign_up_btn() {
+            return order_sign_up_btn;
+        }
+
+        public String getOrder_first_name() {
+            return order_first_name;
+        }
+
+        public String getOrder_last_name() {
+            return order_last_name;
+        }
+
+        public String getOrder_email() {
+            return order_email;
+        }
+
+        public String getOrder_phone() {
+            return order_phone;
+        }
+
+        public String getOrder_room() {
+            return order_room;
+        }
+
+        public String getOrder_address() {
+            return order_address;
+        }
+
+        public String getOrder_floor() {
+            return order_floor;
+        }
+
+        public String getOrder_bell() {
+            return order_bell;
+        }
+
+        public String getOrder_comment() {
+            return order_comment;
+        }
+
+        public String getOrder_field_error() {
+            return order_field_error;
+        }
+
+        public String getOrder_store() {
+            return order_store;
+        }
+
+        public String getOrder_coupon() {
+            return order_coupon;
+        }
+
+        public String getOrder_coupon_check() {
+            return order_coupon_check;
+        }
+
+        public String getOrder_payment_cash() {
+            return order_payment_cash;
+        }
+
+        public String getOrder_payment_card() {
+            return order_payment_card;
+        }
+
+        public String getOrder_cart_title() {
+            return order_cart_title;
+        }
+
+        public String getOrder_cost() {
+            return order_cost;
+        }
+
+        public String getOrder_min_cost() {
+            return order_min_cost;
+        }
+
+        public String getOrder_confirm() {
+            return order_confirm;
+        }
+
+        public String getOrder_history_title() {
+            return order_history_title;
+        }
+
+        public String getOrder_history_empty() {
+            return order_history_empty;
+        }
+
+        public String getOrder_history_all() {
+            return order_history_all;
+        }
+
+        public String getOrder_history_favorites() {
+            return order_history_favorites;
+        }
+
+        public String getOrder_history_reorder() {
+            return order_history_reorder;
+        }
     }
 }

@@ -119,8 +119,9 @@ import javax.inject.Inject;
 
 /**
  * The venue's main screen: a toolbar, the venue menu in a left and a right drawer (items by their
- * position) and the page of the chosen item in contentFrameMain. It opens on the menu's first
- * item.
+ * position) and the page of the chosen item in contentFrameMain; the logo in the toolbar opens the
+ * whole menu (MenuListActivity). It opens on the menu's first item, or on the page of the push that
+ * started the app.
  */
 public class MainActivity extends AppCompatActivity implements HasSupportFragmentInjector,
         MainActivityView.View, MainActivityView.Actions, LocationView, WeatherView.View,

@@ -111,9 +111,7 @@ public class UserMessagesFragment extends Fragment implements UserDataView.View.
 
     private void setMessagesToViews() {
         try {
-            // The choice between list and placeholder follows the message count stored in
-            // userRepo, not the size of userMessagesArrayList.
-            if (userRepo.getUserData().getMessages().size() > 0) {
+            if (userMessagesArrayList.size() > 0) {
                 // A new adapter is made on each call, over the same shared list.
                 UserMessagesAdapter adapter = new UserMessagesAdapter(userMessagesArrayList, initRepo);
                 recyclerUserMessages.setAdapter(adapter);

@@ -61,7 +61,13 @@ public class FitGridView extends GridView {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = adapter.getView(position, convertView, parent);
-                view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getRowHeight()));
+                // The grid keeps its own flags in the cell's layout params, so only the height
+                // changes on params it already has.
+                if (view.getLayoutParams() == null) {
+                    view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getRowHeight()));
+                } else {
+                    view.getLayoutParams().height = getRowHeight();
+                }
                 return view;
             }
         };
