@@ -242,8 +242,8 @@ final class OrderEndpoints {
                     || o.has("email") && email.equalsIgnoreCase(o.get("email").getAsString());
             id = Math.max(id, o.get("id").getAsInt());
         }
-        double total = cost * (100 - (ordered ? 0 : s.data.get("first_order_discount").getAsInt())) / 100;
-        total = Math.round(total * (100 - (coupon == null ? 0 : coupon.get("percent").getAsInt()))) / 100.0;
+        int firstOrder = ordered ? 0 : s.data.get("first_order_discount").getAsInt();
+        double total = Math.round(cost * (100 - firstOrder) * (100 - (coupon == null ? 0 : coupon.get("percent").getAsInt())) / 100.0) / 100.0;
         JsonObject order = new JsonObject();
         order.addProperty("id", id + 1);
         order.addProperty("user_id", userId);

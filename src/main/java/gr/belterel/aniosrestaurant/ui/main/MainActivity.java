@@ -84,6 +84,7 @@ import gr.belterel.aniosrestaurant.ui.hotel.RoomsFragment;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpActivity;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpPresenter;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpView;
+import gr.belterel.aniosrestaurant.ui.order.OrderHistoryActivity;
 import gr.belterel.aniosrestaurant.ui.pdfView.PdfActivity;
 import gr.belterel.aniosrestaurant.ui.userData.UserDataActivity;
 import gr.belterel.aniosrestaurant.ui.reservation.ReservationActivity;
@@ -608,6 +609,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openOrderHistory() {
+        // The history is the signed-in user's: guests sign in first.
+        if (userRepo.getUserLoggedIn()) {
+            startActivity(new Intent(this, OrderHistoryActivity.class));
+        } else {
+            openLoginScreen();
+        }
     }
 
     @Override

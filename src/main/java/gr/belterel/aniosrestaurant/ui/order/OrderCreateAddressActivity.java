@@ -218,7 +218,6 @@ public class OrderCreateAddressActivity extends AppCompatActivity implements Ord
                 editTextAddressBell.requestFocus();
                 return;
             }
-            editTextOrderAddress.setText(editTextAddressName.getText().toString());
             // A coordinate of exactly 0 counts as "no location picked" and blocks submission with
             // the street error.
             if (General.isEmptySpace(editTextOrderAddress.getText().toString()) || locLat == 0 || locLng == 0) {
@@ -237,7 +236,7 @@ public class OrderCreateAddressActivity extends AppCompatActivity implements Ord
                         userRepo.getUserData().getUser_data().getId(),
                         venueRepo.getSelectedLanguage()
                 );
-                // The progress dialog stays up until the presenter calls addressCreated.
+                // The progress dialog stays up until the presenter calls addressCreated or showError.
                 dialog.show();
                 orderAddressesPresenter.createAddress(createAddressObject);
 
@@ -282,7 +281,8 @@ public class OrderCreateAddressActivity extends AppCompatActivity implements Ord
 
     @Override
     public void showError(int type, String error) {
-
+        dialog.dismiss();
+        ApiToast.Initialize(ApiToast.Type.error, error).show();
     }
 
     @Override

@@ -136,6 +136,7 @@ public class ProductFragment extends Fragment {
         txtProductTitle.setText(product.getName());
         txtProductPrice.setText(getString(R.string.cart_price, product.getPrice()));
         txtProductDescription.setText(product.getDescr());
+        imageList.clear();
         if (product.getImages() != null) {
             imageList.addAll(product.getImages());
         }
