@@ -182,7 +182,8 @@ final class OrderEndpoints {
 
     /**
      * Checks the order, prices it from the data (options included), takes off the first-order
-     * discount (no order held yet for the user id or email) and the coupon's, and stores it.
+     * discount (a signed-in user with no order held yet for their id or email) and the coupon's,
+     * and stores it.
      * Only cash is taken: a card order would need the payment provider, which answers unpaid.
      */
     private static JsonObject order(VenueServer s, VenueServer.Request r) {
@@ -242,7 +243,8 @@ final class OrderEndpoints {
                     || o.has("email") && email.equalsIgnoreCase(o.get("email").getAsString());
             id = Math.max(id, o.get("id").getAsInt());
         }
-        int firstOrder = ordered ? 0 : s.data.get("first_order_discount").getAsInt();
+        // The app shows (and asks validate-first-order about) the discount for signed-in users only.
+        int firstOrder = userId == 0 || ordered ? 0 : s.data.get("first_order_discount").getAsInt();
         double total = Math.round(cost * (100 - firstOrder) * (100 - (coupon == null ? 0 : coupon.get("percent").getAsInt())) / 100.0) / 100.0;
         JsonObject order = new JsonObject();
         order.addProperty("id", id + 1);

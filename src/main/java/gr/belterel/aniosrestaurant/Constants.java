@@ -77,6 +77,7 @@ public class Constants {
     public static final int CART_REQUEST_STORE = 701;
     public static final int CART_REQUEST_TABLE_CODE = 702;
     public static final int CART_REQUEST_ADDRESS = 703;
+    public static final int CART_REQUEST_ORDER = 706;
 
     // Result extra of StoresActivity (set by StoresFragment): the chosen store (Store.StoresBean) as JSON
     public static final String STORES_RESULT_STORE = "store";

@@ -315,6 +315,10 @@ public class CartFragment extends Fragment implements CartFragmentView.View, Loc
             case Constants.CART_REQUEST_ADDRESS:
                 selectedAddress = gson.fromJson(data.getStringExtra(Constants.ORDER_ADDRESSES_SELECTED), OrderAddresses.AddressesBean.class);
                 break;
+            case Constants.CART_REQUEST_ORDER:
+                // The order was placed and the cart emptied: show it as it is now.
+                cartFragmentPresenter.loadCartProducts();
+                break;
         }
         showChoices();
     }
@@ -337,7 +341,7 @@ public class CartFragment extends Fragment implements CartFragmentView.View, Loc
         if (selectedAddress != null) {
             intent.putExtra(Constants.ORDER_ADDRESS, gson.toJson(selectedAddress));
         }
-        startActivity(intent);
+        startActivityForResult(intent, Constants.CART_REQUEST_ORDER);
     }
 
     @Override

@@ -605,6 +605,7 @@ public class OrderActivity extends AppCompatActivity implements OrderActivityVie
     public void couponValidated(int success, String message) {
         dialog.dismiss();
         if (success == 1) {
+            editTextOrderCoupon.setError(null);
             ApiToast.Initialize(ApiToast.Type.success, message).show();
         } else {
             editTextOrderCoupon.setError(message);
@@ -680,6 +681,7 @@ public class OrderActivity extends AppCompatActivity implements OrderActivityVie
      */
     @Override
     public void cartUpdated() {
+        setResult(RESULT_OK, new Intent());
         finish();
     }
 

@@ -22,6 +22,7 @@ import gr.belterel.aniosrestaurant.ui.login.SignInUpTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.mapSearch.MapSearchActivity;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowGeocoder;
 
 /** The delivery addresses of demo (venue 1 set to deliver), chosen from the cart, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,13 @@ public class OrderAddressesTest {
         return addresses;
     }
 
+    /** The shadow of the map screen's Geocoder, which answers with the places it is given. */
+    private static ShadowGeocoder geocoderOf(MapSearchActivity map) throws Exception {
+        Field geocoder = MapSearchActivity.class.getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        return Shadow.extract(geocoder.get(map));
+    }
+
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recyclerOrderAddresses);
     }
@@ -75,7 +85,7 @@ public class OrderAddressesTest {
         place.setAddressLine(0, "12 Sea Street, Piraeus");
         place.setLatitude(37.9391);
         place.setLongitude(23.6512);
-        shadowOf(map.geocoder).setFromLocation(Collections.singletonList(place));
+        geocoderOf(map).setFromLocation(Collections.singletonList(place));
         ((EditText) map.findViewById(R.id.editMapSearch)).setText("12 Sea Street");
         click(map.findViewById(R.id.btnMapSearch));
         SignInUpTest.save(map, "order-map-search");

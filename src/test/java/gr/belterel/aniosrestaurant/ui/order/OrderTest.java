@@ -2,11 +2,13 @@ package gr.belterel.aniosrestaurant.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -124,11 +126,13 @@ public class OrderTest {
     }
 
     /** A past order of demo held by the server: an espresso (double, milk) and two teas. */
-    private static void seedPastOrder() throws Exception {
-        data().getAsJsonArray("orders").add(JsonParser.parseString("{\"id\": 50, \"user_id\": 1, \"email\": \"demo@anios.example\","
+    private static JsonObject seedPastOrder() throws Exception {
+        JsonObject order = JsonParser.parseString("{\"id\": 50, \"user_id\": 1, \"email\": \"demo@anios.example\","
                 + " \"venue_id\": 1, \"date\": \"2019-06-01 12:00\", \"favorite\": 0, \"total_cost\": 7.6,"
                 + " \"products\": [{\"product_id\": 301, \"quantity\": 1, \"features\": \"12,21\"},"
-                + " {\"product_id\": 305, \"quantity\": 2, \"features\": \"\"}]}"));
+                + " {\"product_id\": 305, \"quantity\": 2, \"features\": \"\"}]}").getAsJsonObject();
+        data().getAsJsonArray("orders").add(order);
+        return order;
     }
 
     @Before
@@ -154,6 +158,9 @@ public class OrderTest {
         awaitToast("Thank you! Your order #2 has been received. Total: 11.12 €");
         StandIn.idleUntil("the form closed", order::isFinishing);
         assertTrue(cartLines().isEmpty());
+        // back on the cart page, the emptied cart shows
+        shadowOf(main).receiveResult(order.getIntent(), Activity.RESULT_OK, new Intent());
+        StandIn.idleUntil("the empty cart", () -> ScreenCapture.texts(main).contains("Your cart is empty"));
 
         OrderHistoryActivity history = openHistory();
         assertTrue(ScreenCapture.texts(history).contains("2 × Club sandwich (Wholemeal)"));
@@ -181,7 +188,7 @@ public class OrderTest {
 
     @Test
     public void aFavouriteOrderIsListedInFavouritesMode() throws Exception {
-        seedPastOrder();
+        JsonObject past = seedPastOrder();
         OrderHistoryActivity history = openHistory();
         TabLayout tabs = history.findViewById(R.id.tabsOrderHistory);
         tabs.getTabAt(1).select();
@@ -189,6 +196,7 @@ public class OrderTest {
 
         tabs.getTabAt(0).select();
         click(row(history.recyclerOrderHistory, 0).findViewById(R.id.imgOrderHistoryFavorite));
+        StandIn.idleUntil("the favourite saved", () -> past.get("favorite").getAsInt() == 1);
         tabs.getTabAt(1).select();
         StandIn.idleUntil("the favourite", () -> history.recyclerOrderHistory.getAdapter().getItemCount() == 1);
         assertTrue(ScreenCapture.texts(history).contains("1 × Espresso (Double, Milk)\n2 × Tea"));
