@@ -78,6 +78,8 @@ public class Constants {
     public static final int CART_REQUEST_TABLE_CODE = 702;
     public static final int CART_REQUEST_ADDRESS = 703;
     public static final int CART_REQUEST_ORDER = 706;
+    // Opens the order history on its favourites tab
+    public static final String ORDER_HISTORY_FAVORITES = "order_history_favorites";
 
     // Result extra of StoresActivity (set by StoresFragment): the chosen store (Store.StoresBean) as JSON
     public static final String STORES_RESULT_STORE = "store";

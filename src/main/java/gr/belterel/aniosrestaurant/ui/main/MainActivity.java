@@ -489,6 +489,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void openFavorites() {
+        // The favourite orders, kept by the server for the signed-in user: guests sign in first.
+        if (userRepo.getUserLoggedIn()) {
+            startActivity(new Intent(this, OrderHistoryActivity.class).putExtra(Constants.ORDER_HISTORY_FAVORITES, true));
+        } else {
+            openLoginScreen();
+        }
     }
 
     @Override

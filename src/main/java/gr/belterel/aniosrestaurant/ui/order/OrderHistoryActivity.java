@@ -115,6 +115,9 @@ public class OrderHistoryActivity extends AppCompatActivity implements OrderHist
         TabLayout tabs = findViewById(R.id.tabsOrderHistory);
         tabs.addTab(tabs.newTab().setText(translation.getOrder_history_all()));
         tabs.addTab(tabs.newTab().setText(translation.getOrder_history_favorites()));
+        // Opened as the favourites page, the screen starts on that tab.
+        favoritesMode = getIntent().getBooleanExtra(Constants.ORDER_HISTORY_FAVORITES, false) ? 1 : 0;
+        tabs.getTabAt(favoritesMode).select();
         tabs.setSelectedTabIndicatorColor(appColor);
         tabs.setTabTextColors(Color.GRAY, appColor);
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -197,10 +197,12 @@ public class OrderTest {
         tabs.getTabAt(0).select();
         click(row(history.recyclerOrderHistory, 0).findViewById(R.id.imgOrderHistoryFavorite));
         StandIn.idleUntil("the favourite saved", () -> past.get("favorite").getAsInt() == 1);
-        tabs.getTabAt(1).select();
-        StandIn.idleUntil("the favourite", () -> history.recyclerOrderHistory.getAdapter().getItemCount() == 1);
-        assertTrue(ScreenCapture.texts(history).contains("1 × Espresso (Double, Milk)\n2 × Tea"));
-        SignInUpTest.save(history, "order-history-favourites");
+        // the menu's favourites page opens the history on that tab
+        StandIn.openMenuItem(main, "favorites");
+        OrderHistoryActivity favourites = StandIn.next(OrderHistoryActivity.class);
+        StandIn.idleUntil("the favourite", () -> favourites.recyclerOrderHistory.getAdapter().getItemCount() == 1);
+        assertTrue(ScreenCapture.texts(favourites).contains("1 × Espresso (Double, Milk)\n2 × Tea"));
+        SignInUpTest.save(favourites, "order-history-favourites");
     }
 
     @Test

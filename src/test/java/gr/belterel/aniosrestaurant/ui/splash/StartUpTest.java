@@ -63,7 +63,7 @@ public class StartUpTest {
         ScreenCapture.save(main, "start-main");
         assertTrue(texts.toString(), texts.contains("Home"));
         RecyclerView right = main.findViewById(R.id.drawerRecyclerViewRight);
-        assertEquals(6, right.getAdapter().getItemCount());
+        assertEquals(7, right.getAdapter().getItemCount());
         assertEquals(2, main.getSharedPreferences(main.getPackageName() + "_preferences", 0).getInt(Constants.USER_SELECTED_VENUE, 0));
     }
 
