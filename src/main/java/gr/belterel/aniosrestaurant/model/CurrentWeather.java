@@ -95,13 +95,12 @@ public class CurrentWeather {
     }
 
     /**
-     * Temperatures (in the unit asked for), pressure and humidity.
+     * Temperatures (in the unit asked for) and humidity.
      */
     public static class MainBean {
         private double temp;
         private double temp_min;
         private double temp_max;
-        private int pressure;
         private int humidity;
 
         public double getTemp() {
@@ -128,14 +127,6 @@ public class CurrentWeather {
             this.temp_max = temp_max;
         }
 
-        public int getPressure() {
-            return pressure;
-        }
-
-        public void setPressure(int pressure) {
-            this.pressure = pressure;
-        }
-
         public int getHumidity() {
             return humidity;
         }
@@ -146,11 +137,10 @@ public class CurrentWeather {
     }
 
     /**
-     * Wind speed and direction in degrees.
+     * Wind speed.
      */
     public static class WindBean {
         private double speed;
-        private double deg;
 
         public double getSpeed() {
             return speed;
@@ -158,14 +148,6 @@ public class CurrentWeather {
 
         public void setSpeed(double speed) {
             this.speed = speed;
-        }
-
-        public double getDeg() {
-            return deg;
-        }
-
-        public void setDeg(double deg) {
-            this.deg = deg;
         }
     }
 }

@@ -33,7 +33,6 @@ public class NewsArticle {
         private String description;
         private String url;
         private String urlToImage;
-        private String publishedAt;
 
         public String getTitle() {
             return title;
@@ -65,14 +64,6 @@ public class NewsArticle {
 
         public void setUrlToImage(String urlToImage) {
             this.urlToImage = urlToImage;
-        }
-
-        public String getPublishedAt() {
-            return publishedAt;
-        }
-
-        public void setPublishedAt(String publishedAt) {
-            this.publishedAt = publishedAt;
         }
     }
 }

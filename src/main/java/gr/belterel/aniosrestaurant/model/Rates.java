@@ -26,12 +26,11 @@ public class Rates {
     }
 
     /**
-     * One rating, as sent with POST rate; gender_id 1 is male, 2 female.
+     * One rating, as sent with POST rate.
      */
     public static class RatesBean {
         private int id;
         private int score;
-        private int gender_id;
         private String name;
         private String descr;
         private String date;
@@ -50,14 +49,6 @@ public class Rates {
 
         public void setScore(int score) {
             this.score = score;
-        }
-
-        public int getGender_id() {
-            return gender_id;
-        }
-
-        public void setGender_id(int gender_id) {
-            this.gender_id = gender_id;
         }
 
         public String getName() {

@@ -760,11 +760,13 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     public void logoutError(int code, String message) {
+        hideProgress();
         ApiToast.Initialize(ApiToast.Type.error, message).show();
     }
 
     @Override
     public void userLoggedOut(String message) {
+        hideProgress();
         userRepo.removeUserData();
         ApiToast.Initialize(ApiToast.Type.success, message).show();
     }

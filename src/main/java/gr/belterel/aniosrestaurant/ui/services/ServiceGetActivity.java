@@ -232,7 +232,7 @@ public class ServiceGetActivity extends AppCompatActivity implements ServiceGetV
             editTextOrderLastName.setText(orderUser.getLastname());
             editTextOrderEmail.setText(orderUser.getEmail());
             editTextOrderPhone.setText(orderUser.getPhone());
-        } else if (userRepo.getUserLoggedIn() && userRepo.getUserData() != null) {
+        } else if (userRepo.getUserLoggedIn()) {
             UserData.UserDataBean user = userRepo.getUserData().getUser_data();
             editTextOrderFirstName.setText(user.getFirstname());
             editTextOrderLastName.setText(user.getLastname());
@@ -313,7 +313,7 @@ public class ServiceGetActivity extends AppCompatActivity implements ServiceGetV
         } else {
             ServiceObj serviceObj = new ServiceObj();
             serviceObj.setService_id(serviceDetails.getId());
-            if (userRepo.getUserLoggedIn() && userRepo.getUserData() != null) {
+            if (userRepo.getUserLoggedIn()) {
                 serviceObj.setUser_id(userRepo.getUserData().getUser_data().getId());
             }
             serviceObj.setVenue_id(venueRepo.getSelectedVenue());

@@ -26,6 +26,7 @@ import gr.belterel.aniosrestaurant.notifications.OneSignalOpenHandler;
 import gr.belterel.aniosrestaurant.ui.article.ArticleFragment;
 import gr.belterel.aniosrestaurant.ui.gridMenu.GridMenuFragment;
 import gr.belterel.aniosrestaurant.ui.languages.LanguagesActivity;
+import gr.belterel.aniosrestaurant.ui.login.SignInUpTest;
 import gr.belterel.aniosrestaurant.ui.pdfView.PdfActivity;
 import gr.belterel.aniosrestaurant.ui.product.ProductFragment;
 import gr.belterel.aniosrestaurant.ui.productFeatures.ProductFeaturesActivity;
@@ -228,6 +229,15 @@ public class MainScreenTest {
         main.findViewById(R.id.layoutBtnProductAddToCart).performClick();
         ProductFeaturesActivity features = StandIn.next(ProductFeaturesActivity.class);
         assertEquals(product, features.getIntent().getStringExtra(Constants.PRODUCT_FEATURES_PRODUCT));
+    }
+
+    /** Signed in, the register item signs out on the main screen itself: its busy layer must end. */
+    @Test
+    public void signOutFromTheMenuEndsTheBusyLayer() throws Exception {
+        SignInUpTest.signIn(main, "demo", "demo1234");
+        StandIn.openMenuItem(main, "register");
+        StandIn.idleUntil("signed out", () -> !main.userRepo.getUserLoggedIn());
+        assertEquals(View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
     }
 
     @Test
