@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
@@ -17,7 +15,6 @@ import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.PanoramaActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.VRActivity;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,14 +41,10 @@ public class GalleryTest {
     }
 
     /**
-     * A click, then the main looper run, so the click's debounce is over before the next one.
-     * ButterKnife's debounce flag is shared: a test that ended right after a click leaves it off
-     * (the looper task that turns it on again is dropped between tests), so it is turned on first.
+     * A click, then the main looper run, so the click's debounce is over before the next one
+     * (StandIn.start() turns clicks on at the start of each test).
      */
     public static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         view.performClick();
         StandIn.idleUntil("the click", () -> true);
     }
