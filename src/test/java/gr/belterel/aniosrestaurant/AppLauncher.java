@@ -2,6 +2,7 @@ package gr.belterel.aniosrestaurant;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.GridView;
 
 import gr.belterel.aniosrestaurant.ui.languages.LanguagesActivity;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
@@ -50,7 +51,9 @@ public class AppLauncher {
         show(venues, "3-venues");
         tapFirst(venues, R.id.recyclerViewVenues);
         MainActivity main = StandIn.next(MainActivity.class);
-        StandIn.idleUntil("the first page", () -> StandIn.page(main) != null);
+        StandIn.idleUntil("the home grid", () -> main.findViewById(R.id.gridView) != null);
+        // the first grid fades in on the frame clock, which a drawing by hand doesn't move
+        ((GridView) main.findViewById(R.id.gridView)).setLayoutAnimation(null);
         show(main, "4-main");
     }
 }

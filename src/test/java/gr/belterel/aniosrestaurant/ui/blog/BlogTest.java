@@ -1,16 +1,14 @@
 package gr.belterel.aniosrestaurant.ui.blog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.ContentUris;
+import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
@@ -19,17 +17,15 @@ import gr.belterel.aniosrestaurant.ui.hotel.RoomsFragmentTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.services.ServicesTest;
 
-import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** The blog pages from the main screen's menu, and sharing an article, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,61 +69,22 @@ public class BlogTest {
     @Test
     public void shareAnArticle() throws Exception {
         MainActivity main = openTerraceArticle(false);
-        // The media store takes the card's picture. Robolectric's own store fails on this JVM
-        // (closing its file descriptor needs java.io opened), so a small one stands in for it.
-        Uri stored = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStand(stored));
-        ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(stored, picture);
-
         main.findViewById(R.id.imgBlogArticleShare).performClick();
-        Intent[] started = new Intent[1];
-        StandIn.idleUntil("the share chooser", () -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        sharedPicture(main);
+    }
 
+    /** Waits for the share chooser and checks it sends a picture the host's media store holds. */
+    public static void sharedPicture(Activity activity) throws Exception {
+        Intent[] started = new Intent[1];
+        StandIn.idleUntil("the share chooser", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
-        assertEquals(stored, send.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertTrue(picture.size() > 0);
-    }
-
-    /** A media store that files every picture under one given address. */
-    private static class MediaStand extends ContentProvider {
-        private final Uri stored;
-
-        MediaStand(Uri stored) {
-            this.stored = stored;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return stored;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 1;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+        Uri stored = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(stored.toString(), stored.toString().startsWith("content://media/"));
+        try (InputStream picture = activity.getContentResolver().openInputStream(stored)) {
+            assertNotNull(BitmapFactory.decodeStream(picture));
         }
     }
 }

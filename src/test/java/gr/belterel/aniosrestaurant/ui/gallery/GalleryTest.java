@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
+import gr.belterel.aniosrestaurant.ui.blog.BlogTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.PanoramaActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.VRActivity;
@@ -90,7 +91,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void galleryThenViewerThenNextPhoto() throws Exception {
+    public void galleryThenViewerThenNextPhotoThenShare() throws Exception {
         MainActivity main = StandIn.launchMain(1, 1);
         RecyclerView grid = openGallery(main);
         assertEquals(4, grid.getAdapter().getItemCount());
@@ -106,6 +107,9 @@ public class GalleryTest {
         assertEquals(1, pager.getCurrentItem());
         StandIn.idleUntil("the photo", () -> currentPhotoShown(pager) && photosShown(thumbnails));
         ScreenCapture.save(viewer, "media-gallery-viewer");
+
+        viewer.findViewById(R.id.imgShareButton).performClick();
+        BlogTest.sharedPicture(viewer);
     }
 
     @Test
