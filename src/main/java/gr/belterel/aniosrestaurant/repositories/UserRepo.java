@@ -67,7 +67,7 @@ public class UserRepo {
 
     public UserData getUserData() {
         // The cache is filled from preferences only once, and later updates go through
-        // storeUserData.
+        // storeUserData and removeUserData.
         if (userData == null) {
             String userDataString = preferences.getString(Constants.USER_DATA, "");
             userData = gson.fromJson(userDataString, UserData.class);
@@ -120,6 +120,7 @@ public class UserRepo {
         preferences.edit().putString(Constants.USER_DATA, "").apply();
         preferences.edit().putBoolean(Constants.USER_LOGGED_IN, false).apply();
         new PasswordStorageHelper(App.getAppContext()).setData(Constants.USER_TOKEN_PASS, new byte[0]);
+        UserRepo.userData = null;
 
         orderRepo.removeOrderUser();
     }

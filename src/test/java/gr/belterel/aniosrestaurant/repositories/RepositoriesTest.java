@@ -99,6 +99,7 @@ public class RepositoriesTest {
         userRepo.removeUserData();
         assertFalse(userRepo.getUserLoggedIn());
         assertEquals("", userRepo.getUserTokenPass());
+        assertNull(userRepo.getUserData());
         assertNull(new OrderRepo(preferences, gson).getOrderUser());
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatEditText;
 import android.view.View;
@@ -32,7 +33,6 @@ import gr.belterel.aniosrestaurant.repositories.TranslationsRepo;
 import gr.belterel.aniosrestaurant.repositories.UserRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueRepo;
 import gr.belterel.aniosrestaurant.ui.dialogs.CustomProgressDialog;
-import gr.belterel.aniosrestaurant.ui.dialogs.InfoFragment;
 import gr.belterel.aniosrestaurant.util.ApiToast;
 import gr.belterel.aniosrestaurant.util.General;
 
@@ -212,9 +212,8 @@ public class SignInUpActivity extends AppCompatActivity implements SignInUpView.
                 openForgot(Constants.FORGOT_TYPE_PASSWORD);
                 break;
             case R.id.txtTermsOfUse:
-                InfoFragment.newInstance(texts().getRegister_terms_of_use(), texts().getRegister_terms_text(), "terms",
-                        initRepo.getInit().getSettings().getLogo(), false, true, "OK", "")
-                        .show(getSupportFragmentManager(), "InfoFragment");
+                new AlertDialog.Builder(this).setTitle(texts().getRegister_terms_of_use())
+                        .setMessage(texts().getRegister_terms_text()).setPositiveButton("OK", null).show();
                 break;
             case R.id.btnLogin:
                 if (isRegister) {

@@ -216,6 +216,11 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
      */
     private Pois pendingPois;
 
+    /**
+     * Whether the drawers show the signed-in names of the menu (see MenuListActivity.userMenu).
+     */
+    private boolean drawersSignedIn;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
@@ -237,6 +242,10 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     protected void onResume() {
         super.onResume();
         isVisible = true;
+        // Signed in or out on another screen: the drawers take the names of the new state.
+        if (drawersSignedIn != userRepo.getUserLoggedIn()) {
+            resetMenu();
+        }
     }
 
     @Override
@@ -273,13 +282,14 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     /**
-     * Fills each drawer with the menu items of its position; a side without items has no button
-     * and its drawer stays closed.
+     * Fills each drawer with the menu items of its position, named for the sign-in state; a side
+     * without items has no button and its drawer stays closed.
      */
     private void setUpDrawers() {
         leftItems.clear();
         rightItems.clear();
-        for (VenueMenu.MenuBean menuBean : venueMenuRepo.getVenueMenu().getMenu()) {
+        drawersSignedIn = userRepo.getUserLoggedIn();
+        for (VenueMenu.MenuBean menuBean : MenuListActivity.userMenu(venueMenuRepo, userRepo, translationsRepo, gson)) {
             if ("left".equals(menuBean.getPosition())) {
                 leftItems.add(menuBean);
             } else if ("right".equals(menuBean.getPosition())) {
@@ -768,6 +778,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     public void userLoggedOut(String message) {
         hideProgress();
         userRepo.removeUserData();
+        resetMenu();
         ApiToast.Initialize(ApiToast.Type.success, message).show();
     }
 

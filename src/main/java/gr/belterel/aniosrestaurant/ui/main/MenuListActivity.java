@@ -28,6 +28,8 @@ import gr.belterel.aniosrestaurant.repositories.UserRepo;
 import gr.belterel.aniosrestaurant.repositories.VenueMenuRepo;
 import gr.belterel.aniosrestaurant.view.adapters.MenuListAdapter;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 public class MenuListActivity extends AppCompatActivity {
@@ -82,26 +84,34 @@ public class MenuListActivity extends AppCompatActivity {
         menuListScrollView.setBackgroundColor(Color.parseColor(initRepo.getInit().getSettings().getMenu_color()));
     }
 
+    /**
+     * A copy of the venue menu in which, while a user is signed in, the login and register items
+     * carry their signed-in names; the menu the repo keeps stays as loaded. The drawers of
+     * MainActivity show the same names.
+     */
+    static List<VenueMenu.MenuBean> userMenu(VenueMenuRepo venueMenuRepo, UserRepo userRepo, TranslationsRepo translationsRepo, Gson gson) {
+        List<VenueMenu.MenuBean> menu = gson.fromJson(gson.toJson(venueMenuRepo.getVenueMenu()), VenueMenu.class).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            // if the user is loggedIn and the menu page type is login, change its name to:
+            // "login_logged_in_state_descr" translation
+            if (menu.get(i).getPage_type().equals("login") && userRepo.getUserLoggedIn()) {
+                menu.get(i).setName(translationsRepo.getTranslations().getTranslation().getLogin_logged_in_state_descr());
+            }
+            // if the user is loggedIn and the menu page type is register, change its name to the
+            // "logout_btn" translation
+            if (menu.get(i).getPage_type().equals("register") && userRepo.getUserLoggedIn()) {
+                menu.get(i).setName(translationsRepo.getTranslations().getTranslation().getLogout_btn());
+            }
+        }
+        return menu;
+    }
+
     // get menu items(aka buttons) list, and add them to a recyclerView
     private void setMenu() {
         // With an empty menu nothing is bound, and the RecyclerView keeps no adapter or click
         // listener. Each item's page type must be non-null, because equals is called on it.
         if (venueMenuRepo.getVenueMenu().getMenu().size() > 0) {
-            // if the user is loggedIn and the menu page type is login, change its name to:
-            // "login_logged_in_state_descr" translation
-            for (int i = 0; i < venueMenuRepo.getVenueMenu().getMenu().size(); i++) {
-                if (venueMenuRepo.getVenueMenu().getMenu().get(i).getPage_type().equals("login") && userRepo.getUserLoggedIn()) {
-                    // setName changes the item object the repo returned, not a copy made here.
-                    venueMenuRepo.getVenueMenu().getMenu().get(i).setName(translationsRepo.getTranslations().getTranslation().getLogin_logged_in_state_descr());
-                }
-                // if the user is loggedIn and the menu page type is register, change its name to the
-                // "logout_btn" translation
-                if (venueMenuRepo.getVenueMenu().getMenu().get(i).getPage_type().equals("register") && userRepo.getUserLoggedIn()) {
-                    venueMenuRepo.getVenueMenu().getMenu().get(i).setName(translationsRepo.getTranslations().getTranslation().getLogout_btn());
-                }
-            }
-
-            MenuListAdapter menuListAdapter = new MenuListAdapter(this, venueMenuRepo.getVenueMenu().getMenu(), initRepo);
+            MenuListAdapter menuListAdapter = new MenuListAdapter(this, userMenu(venueMenuRepo, userRepo, translationsRepo, gson), initRepo);
             recyclerViewMenuList.setLayoutManager(new LinearLayoutManager(this));
             recyclerViewMenuList.setAdapter(menuListAdapter);
             recyclerViewMenuList.setNestedScrollingEnabled(false);

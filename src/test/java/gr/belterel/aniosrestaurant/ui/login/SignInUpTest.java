@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign up, sign in, forgotten details and the form checks, from the main screen's menu. */
@@ -97,6 +100,20 @@ public class SignInUpTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         StandIn.next(MainActivity.class);
         assertTrue(form.userRepo.getUserLoggedIn());
+    }
+
+    @Test
+    public void termsOfUseShowTheTermsAndTheFormStays() throws Exception {
+        StandIn.openMenuItem(main, "register");
+        SignInUpActivity form = StandIn.next(SignInUpActivity.class);
+        click(form.txtTermsOfUse);
+        AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) terms.findViewById(android.R.id.message)).getText().toString().startsWith("Your details are kept only"));
+        click(terms.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(terms.isShowing());
+        assertFalse(form.isFinishing());
+        click(form.btnLogin);
+        assertEquals("Please fill in this field", String.valueOf(form.editFirstName.getError()));
     }
 
     @Test

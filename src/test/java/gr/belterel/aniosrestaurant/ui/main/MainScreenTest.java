@@ -36,6 +36,10 @@ import gr.belterel.aniosrestaurant.ui.subs.SubsFragment;
 import gr.belterel.aniosrestaurant.ui.venues.VenuesActivity;
 import gr.belterel.aniosrestaurant.ui.webContent.WebViewActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -231,13 +235,44 @@ public class MainScreenTest {
         assertEquals(product, features.getIntent().getStringExtra(Constants.PRODUCT_FEATURES_PRODUCT));
     }
 
-    /** Signed in, the register item signs out on the main screen itself: its busy layer must end. */
+    /** The names on a menu's rows, shown or not (a closed drawer's too). */
+    private static List<String> rowNames(RecyclerView list) throws InterruptedException {
+        StandIn.idleUntil("the rows", () -> list.getChildCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.txtMenuListName)).getText().toString());
+        }
+        return names;
+    }
+
+    private List<String> menuListNames() throws Exception {
+        StandIn.idleUntil("the click", () -> true);
+        main.findViewById(R.id.imgMainToolBarCenter).performClick();
+        MenuListActivity menuList = Robolectric.buildActivity(MenuListActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        return rowNames(menuList.findViewById(R.id.recyclerViewMenuList));
+    }
+
+    /**
+     * Signed in, the drawer and the menu list name the login and register rows for that state,
+     * and "Sign out" signs out on the main screen itself (its busy layer ends); then both read
+     * the menu's own names again.
+     */
     @Test
-    public void signOutFromTheMenuEndsTheBusyLayer() throws Exception {
+    public void signInAndOutRenameTheDrawerAndMenuListRows() throws Exception {
+        RecyclerView drawer = main.findViewById(R.id.drawerRecyclerViewRight);
+        assertEquals(Arrays.asList("Sign in", "Sign up"), rowNames(drawer).subList(0, 2));
         SignInUpTest.signIn(main, "demo", "demo1234");
-        StandIn.openMenuItem(main, "register");
+        main.onResume();
+        assertEquals(Arrays.asList("Signed in", "Sign out"), rowNames(drawer).subList(0, 2));
+        assertTrue(menuListNames().containsAll(Arrays.asList("Signed in", "Sign out")));
+
+        drawer.findViewHolderForAdapterPosition(1).itemView.performClick();
         StandIn.idleUntil("signed out", () -> !main.userRepo.getUserLoggedIn());
         assertEquals(View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
+        assertEquals(Arrays.asList("Sign in", "Sign up"), rowNames(drawer).subList(0, 2));
+        List<String> names = menuListNames();
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("Sign in", "Sign up")) && !names.contains("Sign out"));
     }
 
     @Test
