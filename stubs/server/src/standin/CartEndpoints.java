@@ -37,11 +37,16 @@ final class CartEndpoints {
         s.route("POST", "store-list", r -> storeList(s, r));
     }
 
-    /** A catalog page of a venue, keyed in the data by its page id. */
+    /**
+     * A catalog page of a venue, keyed in the data by its page id. Module tiles ask with page id
+     * 0: that is the venue's own page of the module (data "module_pages").
+     */
     private static JsonElement page(VenueServer s, VenueServer.Request r, String key) {
         s.checkLanguage(r.intPath("langId"));
-        s.find("venues", String.valueOf(r.intPath("venueId")));
-        return s.find(key, String.valueOf(r.intPath("pageId")));
+        String venue = String.valueOf(r.intPath("venueId"));
+        s.find("venues", venue);
+        int pageId = r.intPath("pageId") == 0 ? s.find("module_pages", venue).get(key).getAsInt() : r.intPath("pageId");
+        return s.find(key, String.valueOf(pageId));
     }
 
     /** The product's features; a product that has none gets an empty list. */

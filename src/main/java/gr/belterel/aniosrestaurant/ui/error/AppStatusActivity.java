@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * The error and app-status screen: shows the message it was started with (extras of
- * General.openErrorActivity). Shell: no retry or styling yet.
+ * General.openErrorActivity).
  */
 public class AppStatusActivity extends AppCompatActivity {
 

@@ -717,10 +717,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     /**
-     * Without a position the places open all the same, without distances.
+     * Without a position the message says why, and the places open all the same, without
+     * distances.
      */
     @Override
     public void locationError(String message) {
+        ApiToast.Initialize(ApiToast.Type.error, message).show();
         startPoisActivity(null);
     }
 

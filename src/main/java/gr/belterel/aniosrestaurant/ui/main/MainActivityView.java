@@ -121,7 +121,7 @@ public interface MainActivityView {
          * Takes the entry as eight separate values. Several adjacent ones share a type (int or
          * String), so swapping them still compiles, and callers must keep this exact order.
          */
-        void openNextPage(int needsLogin, int id, String title, int type, String url, String colors, int product_id, int type_id);
+        void openNextPage(int id, int pageId, String pageType, int hasSubs, String title, String icon, int product_id, int type_id);
         void openVideo(Video.VideoBean video);
         void resetMenu();
         void openCartWithBack();

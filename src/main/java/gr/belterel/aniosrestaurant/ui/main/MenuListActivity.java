@@ -137,8 +137,17 @@ public class MenuListActivity extends AppCompatActivity {
     // CLICK LISTENERS
     @OnClick({R.id.imgSettingsBtnMenuList, R.id.imgBackBtnMenuList})
     public void onViewClicked(View view) {
-        // The settings button is routed here too, but it has no case, so its click does nothing.
         switch (view.getId()) {
+            case R.id.imgSettingsBtnMenuList:
+                // Opens the menu's settings item, as a tap on its row does.
+                for (VenueMenu.MenuBean menuBean : venueMenuRepo.getVenueMenu().getMenu()) {
+                    if (menuBean.getPage_type().equals("settings")) {
+                        setResult(Activity.RESULT_OK, new Intent().putExtra("menuListItem", gson.toJson(menuBean)));
+                        finish();
+                        break;
+                    }
+                }
+                break;
             case R.id.imgBackBtnMenuList:
                 finish();
                 break;

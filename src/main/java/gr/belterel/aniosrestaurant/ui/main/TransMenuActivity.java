@@ -19,8 +19,8 @@ import gr.belterel.aniosrestaurant.repositories.VenueRepo;
 import javax.inject.Inject;
 
 /**
- * The venue menu over the current screen. Shell: injected and laid out; its content comes with
- * the menu screens.
+ * An empty screen: it is injected and shows the layout activity_trans_menu, a dark
+ * half-transparent background. Nothing in the app starts it.
  */
 public class TransMenuActivity extends AppCompatActivity {
 

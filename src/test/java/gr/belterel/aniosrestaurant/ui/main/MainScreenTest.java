@@ -166,6 +166,38 @@ public class MainScreenTest {
     }
 
     @Test
+    public void menuListSettingsButtonOpensSettings() throws Exception {
+        main.findViewById(R.id.imgMainToolBarCenter).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        MenuListActivity menuList = Robolectric.buildActivity(MenuListActivity.class, started.intent).setup().get();
+        menuList.findViewById(R.id.imgSettingsBtnMenuList).performClick();
+        assertTrue(menuList.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(menuList).getResultCode(), shadowOf(menuList).getResultIntent());
+        StandIn.pageOf(main, SettingsFragment.class);
+    }
+
+    /** Every home-grid tile of both venues in both languages opens; module tiles ask page id 0. */
+    @Test
+    public void everyHomeGridTileOpens() throws Exception {
+        for (int lang = 1; lang <= 2; lang++) {
+            for (int venue = 1; venue <= 2; venue++) {
+                MainActivity main = StandIn.launchMain(lang, venue);
+                for (int tile = 0; tile < 4; tile++) {
+                    if (!(StandIn.page(main) instanceof GridMenuFragment)) {
+                        StandIn.openMenuItem(main, "home-grid");
+                    }
+                    GridView cells = StandIn.pageOf(main, GridMenuFragment.class).getView().findViewById(R.id.gridView);
+                    StandIn.idleUntil("the grid cells", () -> cells.getChildCount() == 4);
+                    cells.getChildAt(tile).performClick();
+                    StandIn.idleUntil(lang + "/" + venue + " tile " + tile, () -> !(StandIn.page(main) instanceof GridMenuFragment)
+                            || shadowOf(main).getNextStartedActivity() != null);
+                    assertEquals(lang + "/" + venue + "/" + tile, View.GONE, main.findViewById(R.id.txtError).getVisibility());
+                }
+            }
+        }
+    }
+
+    @Test
     public void settingsLanguageChangeGoesThroughTheLanguageChoice() throws Exception {
         StandIn.openMenuItem(main, "settings");
         SettingsFragment settings = StandIn.pageOf(main, SettingsFragment.class);

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The places page from the main menu: the stand-in's places (no device position under Robolectric,
@@ -75,7 +77,8 @@ public class PoisTest {
         ScreenCapture.save(pois, "pois-nearby");
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Places nearby", "Nearby", "Favourites",
                 "Mikrolimano", "Archaeological Museum of Piraeus", "Zea Marina", "Add to favourites")));
-        // Location failed: the rows show no distance.
+        // Location failed: the message says so, and the rows show no distance.
+        assertEquals(Constants.LOCATION_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(near.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtPoisDistance).isShown());
     }
 
