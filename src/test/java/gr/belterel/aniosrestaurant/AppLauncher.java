@@ -1,7 +1,6 @@
 package gr.belterel.aniosrestaurant;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 
 import gr.belterel.aniosrestaurant.ui.languages.LanguagesActivity;
@@ -34,22 +33,16 @@ public class AppLauncher {
         ScreenCapture.save(activity, name);
     }
 
-    private static void tapFirst(Activity activity, int listId) throws Exception {
-        RecyclerView list = activity.findViewById(listId);
-        StandIn.idleUntil("a row", () -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-    }
-
     @Test
     public void launch() throws Exception {
         System.out.println("Stand-in server: " + StandIn.start().base());
         show(Robolectric.buildActivity(SplashActivity.class).setup().get(), "1-splash");
         LanguagesActivity languages = StandIn.next(LanguagesActivity.class);
         show(languages, "2-languages");
-        tapFirst(languages, R.id.recyclerViewLanguages);
+        StandIn.tap(languages.findViewById(R.id.recyclerViewLanguages), 0);
         VenuesActivity venues = StandIn.next(VenuesActivity.class);
         show(venues, "3-venues");
-        tapFirst(venues, R.id.recyclerViewVenues);
+        StandIn.tap(venues.findViewById(R.id.recyclerViewVenues), 0);
         MainActivity main = StandIn.next(MainActivity.class);
         StandIn.idleUntil("the home grid", () -> main.findViewById(R.id.gridView) != null);
         // the first grid fades in on the frame clock, which a drawing by hand doesn't move

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import gr.belterel.aniosrestaurant.model.VenueMenu;
 import gr.belterel.aniosrestaurant.repositories.VenueMenuRepo;
@@ -112,6 +114,18 @@ public final class StandIn {
     public static <T extends Fragment> T pageOf(MainActivity main, Class<T> type) throws InterruptedException {
         idleUntil(type.getSimpleName() + " shown", () -> type.isInstance(page(main)));
         return type.cast(page(main));
+    }
+
+    /** Taps a row of a list once it is laid out. */
+    public static void tap(RecyclerView list, int position) throws InterruptedException {
+        idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** A click, then the main looper run, so the click's debounce is over before the next one. */
+    public static void click(View view) throws InterruptedException {
+        view.performClick();
+        idleUntil("the click", () -> true);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -10,7 +10,6 @@ import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.gallery.GalleryTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class FullAdActivityTest {
         StandIn.idleUntil("the banner", () -> ((ImageView) ad.findViewById(R.id.imgFullAd)).getDrawable() != null);
         ScreenCapture.save(ad, "media-full-ad");
 
-        GalleryTest.click(ad.findViewById(R.id.imgFullAd));
+        StandIn.click(ad.findViewById(R.id.imgFullAd));
         StandIn.idleUntil("the click recorded", ad::isFinishing);
         assertEquals(1, StandIn.server.find("banner_clicks").get("7").getAsInt());
         Intent link = shadowOf(main.getApplication()).getNextStartedActivity();

@@ -13,7 +13,6 @@ import android.net.Uri;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.hotel.RoomsFragmentTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.services.ServicesTest;
 
@@ -46,12 +45,12 @@ public class BlogTest {
         if (save) {
             ServicesTest.saveWhenShown(main, "Events", "blog-subs");
         }
-        RoomsFragmentTest.tap(subs.getView().findViewById(R.id.recyclerViewBlogSubs), 0);
+        StandIn.tap(subs.getView().findViewById(R.id.recyclerViewBlogSubs), 0);
         BlogArticlesFragment articles = StandIn.pageOf(main, BlogArticlesFragment.class);
         if (save) {
             ServicesTest.saveWhenShown(main, "New terrace opens", "blog-articles");
         }
-        RoomsFragmentTest.tap(articles.getView().findViewById(R.id.recyclerViewBlogArticles), 1);
+        StandIn.tap(articles.getView().findViewById(R.id.recyclerViewBlogArticles), 1);
         StandIn.pageOf(main, BlogArticleFragment.class);
         return main;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,11 +35,6 @@ public class CatalogTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-    }
-
-    private static void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Clicks the shown view whose text starts with the given one, then lets the click settle. */
@@ -77,14 +71,14 @@ public class CatalogTest {
         assertTrue(ScreenCapture.texts(main).contains("6.00 €"));
         ScreenCapture.save(main, "catalog-items");
 
-        tap(catalogs.getView().findViewById(R.id.recyclerViewCatalogs), 2);
+        StandIn.tap(catalogs.getView().findViewById(R.id.recyclerViewCatalogs), 2);
         CatalogSubsFragment subs = StandIn.pageOf(main, CatalogSubsFragment.class);
         StandIn.idleUntil("the sub-categories", () -> ScreenCapture.texts(main).contains("Hot drinks"));
-        tap(subs.getView().findViewById(R.id.recyclerViewCatalogSubs), 0);
+        StandIn.tap(subs.getView().findViewById(R.id.recyclerViewCatalogSubs), 0);
         CatalogsFragment cold = StandIn.pageOf(main, CatalogsFragment.class);
         StandIn.idleUntil("the cold drinks", () -> ScreenCapture.texts(main).contains("Orange juice"));
 
-        tap(cold.getView().findViewById(R.id.recyclerViewCatalogs), 0);
+        StandIn.tap(cold.getView().findViewById(R.id.recyclerViewCatalogs), 0);
         CatalogDetailsFragment details = StandIn.pageOf(main, CatalogDetailsFragment.class);
         ImageView image = details.getView().findViewById(R.id.imgCatalogDetails);
         StandIn.idleUntil("the product", () -> ScreenCapture.texts(main).contains("Lemonade") && image.getDrawable() != null);
@@ -100,7 +94,7 @@ public class CatalogTest {
         MainActivity main = StandIn.launchMain(1, 1);
         StandIn.openMenuItem(main, "catalogs");
         CatalogsFragment catalogs = StandIn.pageOf(main, CatalogsFragment.class);
-        tap(catalogs.getView().findViewById(R.id.recyclerViewCatalogs), 0);
+        StandIn.tap(catalogs.getView().findViewById(R.id.recyclerViewCatalogs), 0);
         CatalogDetailsFragment details = StandIn.pageOf(main, CatalogDetailsFragment.class);
         click(details.getView(), "Add to cart");
 

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.gallery.GalleryTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import java.util.List;
@@ -45,22 +44,22 @@ public class ContactTest {
         assertTrue(texts.toString(), texts.contains("Anios Harbour") && texts.contains("+302100000001")
                 && texts.contains("harbour@example.com") && texts.contains("1 Harbour Road"));
         ScreenCapture.save(contact, "media-contact");
-        GalleryTest.click(contact.findViewById(R.id.layoutContactPhone));
+        StandIn.click(contact.findViewById(R.id.layoutContactPhone));
         Intent call = shadowOf(contact.getApplication()).getNextStartedActivity();
         assertEquals("tel:+302100000001", call.getDataString());
 
-        GalleryTest.click(contact.findViewById(R.id.btnContactUs));
+        StandIn.click(contact.findViewById(R.id.btnContactUs));
         ContactUsActivity form = StandIn.next(ContactUsActivity.class);
         ((EditText) form.findViewById(R.id.editContactName)).setText("Anna");
         EditText email = form.findViewById(R.id.editContactEmail);
         email.setText("anna@example");
         ((EditText) form.findViewById(R.id.editContactMessage)).setText("Do you have a table for ten on Friday?");
-        GalleryTest.click(form.findViewById(R.id.btnContactSubmit));
+        StandIn.click(form.findViewById(R.id.btnContactSubmit));
         assertEquals("Please enter a valid email", email.getError().toString());
         ScreenCapture.save(form, "media-contact-us-error");
 
         email.setText("anna@example.com");
-        GalleryTest.click(form.findViewById(R.id.btnContactSubmit));
+        StandIn.click(form.findViewById(R.id.btnContactSubmit));
         StandIn.idleUntil("the form sent", form::isFinishing);
         assertEquals("Thank you! Your message has been sent.", ShadowToast.getTextOfLatestToast());
         JsonObject sent = StandIn.server.find("contact_messages").getAsJsonArray("1").get(0).getAsJsonObject();

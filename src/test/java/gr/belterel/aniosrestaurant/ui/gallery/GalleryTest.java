@@ -16,7 +16,6 @@ import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.PanoramaActivity;
 import gr.belterel.aniosrestaurant.ui.panoramaVR.VRActivity;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,21 +32,6 @@ public class GalleryTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-    }
-
-    /** Taps a row of a list once it is laid out. */
-    public static void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /**
-     * A click, then the main looper run, so the click's debounce is over before the next one
-     * (StandIn.start() turns clicks on at the start of each test).
-     */
-    public static void click(View view) throws Exception {
-        view.performClick();
-        StandIn.idleUntil("the click", () -> true);
     }
 
     /** True once some shown image under the view has its picture (Glide loads them late). */
@@ -98,12 +82,12 @@ public class GalleryTest {
         StandIn.idleUntil("the thumbnails", () -> photosShown(grid));
         ScreenCapture.save(main, "media-gallery");
 
-        tap(grid, 0);
+        StandIn.tap(grid, 0);
         GalleryViewActivity viewer = StandIn.next(GalleryViewActivity.class);
         ViewPager pager = viewer.findViewById(R.id.viewPagerGalleryView);
         assertEquals(0, pager.getCurrentItem());
         RecyclerView thumbnails = viewer.findViewById(R.id.recyclerViewGalleryView);
-        tap(thumbnails, 1);
+        StandIn.tap(thumbnails, 1);
         assertEquals(1, pager.getCurrentItem());
         StandIn.idleUntil("the photo", () -> currentPhotoShown(pager) && photosShown(thumbnails));
         ScreenCapture.save(viewer, "media-gallery-viewer");
@@ -118,13 +102,13 @@ public class GalleryTest {
         RecyclerView grid = openGallery(main);
         String image = StandIn.server.base() + "/images/panorama.png";
 
-        tap(grid, 2);
+        StandIn.tap(grid, 2);
         PanoramaActivity panorama = StandIn.next(PanoramaActivity.class);
         assertEquals(image, panorama.getIntent().getStringExtra(PanoramaActivity.ARG_PANORAMA_ACTIVITY_URL));
         StandIn.idleUntil("the panorama", () -> ((ImageView) panorama.findViewById(R.id.panorama_image_view)).getDrawable() != null);
         ScreenCapture.save(panorama, "media-panorama");
 
-        tap(grid, 3);
+        StandIn.tap(grid, 3);
         VRActivity vr = StandIn.next(VRActivity.class);
         assertEquals(image, vr.getIntent().getStringExtra(VRActivity.ARG_VR_ACTIVITY_IMAGE_URL));
         StandIn.idleUntil("the 360 image", () -> imageShown(vr.getWindow().getDecorView()));

@@ -2,7 +2,6 @@ package gr.belterel.aniosrestaurant.ui.hotel;
 
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,12 +29,6 @@ public class RoomsFragmentTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-    }
-
-    /** Taps a row of a list once it is laid out. */
-    public static void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** True once every shown image under the view has its picture (Glide loads them late). */
@@ -66,12 +59,12 @@ public class RoomsFragmentTest {
         if (save) {
             save(main, "Suites", "hotel-rooms");
         }
-        tap(rooms.getView().findViewById(R.id.recyclerViewRooms), 0);
+        StandIn.tap(rooms.getView().findViewById(R.id.recyclerViewRooms), 0);
         RoomSubsFragment subs = StandIn.pageOf(main, RoomSubsFragment.class);
         if (save) {
             save(main, "Garden double", "hotel-room-subs");
         }
-        tap(subs.getView().findViewById(R.id.recyclerViewSubs), 0);
+        StandIn.tap(subs.getView().findViewById(R.id.recyclerViewSubs), 0);
         return StandIn.pageOf(main, RoomDetailsFragment.class);
     }
 

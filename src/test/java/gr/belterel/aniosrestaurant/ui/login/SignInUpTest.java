@@ -44,12 +44,6 @@ public class SignInUpTest {
         main = StandIn.launchMain(1, 1);
     }
 
-    /** A click, then the main looper run so the next click is not swallowed by the debounce. */
-    static void click(View view) throws InterruptedException {
-        view.performClick();
-        StandIn.idleUntil("the click", () -> true);
-    }
-
     static void awaitToast(String text) throws InterruptedException {
         StandIn.idleUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -66,7 +60,7 @@ public class SignInUpTest {
         SignInUpActivity form = StandIn.next(SignInUpActivity.class);
         ((EditText) form.findViewById(R.id.editUserName)).setText(user);
         ((EditText) form.findViewById(R.id.editUserPassword)).setText(password);
-        click(form.findViewById(R.id.btnLogin));
+        StandIn.click(form.findViewById(R.id.btnLogin));
         StandIn.idleUntil("signed in", form::isFinishing);
         return form;
     }
@@ -85,12 +79,12 @@ public class SignInUpTest {
         form.editUserRePassword.setText("s3cret");
         form.checkboxTerms.setChecked(true);
         save(form, "accounts-sign-up");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         awaitToast("Your account has been created. You can sign in now.");
         assertEquals(View.GONE, form.txtInputFirstName.getVisibility());
         save(form, "accounts-sign-in");
 
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         StandIn.idleUntil("signed in", form::isFinishing);
         assertTrue(form.userRepo.getUserLoggedIn());
         assertEquals("Nikos", form.userRepo.getUserData().getUser_data().getFirstname());
@@ -106,13 +100,13 @@ public class SignInUpTest {
     public void termsOfUseShowTheTermsAndTheFormStays() throws Exception {
         StandIn.openMenuItem(main, "register");
         SignInUpActivity form = StandIn.next(SignInUpActivity.class);
-        click(form.txtTermsOfUse);
+        StandIn.click(form.txtTermsOfUse);
         AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) terms.findViewById(android.R.id.message)).getText().toString().startsWith("Your details are kept only"));
-        click(terms.getButton(AlertDialog.BUTTON_POSITIVE));
+        StandIn.click(terms.getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(terms.isShowing());
         assertFalse(form.isFinishing());
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         assertEquals("Please fill in this field", String.valueOf(form.editFirstName.getError()));
     }
 
@@ -122,7 +116,7 @@ public class SignInUpTest {
         SignInUpActivity form = StandIn.next(SignInUpActivity.class);
         form.editUserName.setText("demo");
         form.editUserPassword.setText("wrong");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         awaitToast("Wrong user name or password");
         assertFalse(form.isFinishing());
         assertFalse(form.userRepo.getUserLoggedIn());
@@ -132,12 +126,12 @@ public class SignInUpTest {
     public void forgotPasswordWithAKnownEmail() throws Exception {
         StandIn.openMenuItem(main, "login");
         SignInUpActivity form = StandIn.next(SignInUpActivity.class);
-        click(form.btnForgotPass);
+        StandIn.click(form.btnForgotPass);
         ForgotPassUserNameActivity forgot = StandIn.next(ForgotPassUserNameActivity.class);
         assertEquals("Forgot password", forgot.toolbarBackTitle.getText().toString());
         forgot.editForgotEmail.setText("demo@anios.example");
         save(forgot, "accounts-forgot");
-        click(forgot.btnForgotSend);
+        StandIn.click(forgot.btnForgotSend);
         assertTrue(forgot.isFinishing());
 
         shadowOf(form).receiveResult(forgot.getIntent(), shadowOf(forgot).getResultCode(), shadowOf(forgot).getResultIntent());
@@ -148,35 +142,35 @@ public class SignInUpTest {
     public void emptyFieldsAreMarkedAndNothingIsSent() throws Exception {
         StandIn.openMenuItem(main, "login");
         SignInUpActivity form = StandIn.next(SignInUpActivity.class);
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         assertEquals("Please fill in this field", String.valueOf(form.editUserName.getError()));
         form.editUserName.setText("demo");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         assertEquals("Please fill in this field", String.valueOf(form.editUserPassword.getError()));
 
-        click(form.txtBtnAlreadyMember);
-        click(form.btnLogin);
+        StandIn.click(form.txtBtnAlreadyMember);
+        StandIn.click(form.btnLogin);
         assertEquals("Please fill in this field", String.valueOf(form.editFirstName.getError()));
         form.editFirstName.setText("Nikos");
         form.editInputLastName.setText("Georgiou");
         form.editInputEmail.setText("nikos.example.org");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         assertEquals("Please enter a valid email", String.valueOf(form.editInputEmail.getError()));
         form.editInputEmail.setText("nikos@example.org");
         form.editInputPhone.setText("6900000000");
         form.editUserPassword.setText("s3cret");
         form.editUserRePassword.setText("other");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         assertEquals("The passwords do not match", String.valueOf(form.editUserRePassword.getError()));
         form.editUserRePassword.setText("s3cret");
-        click(form.btnLogin);
+        StandIn.click(form.btnLogin);
         awaitToast("Please accept the terms of use");
         save(form, "accounts-sign-up-checks");
 
-        click(form.txtBtnAlreadyMember);
-        click(form.btnForgotUserName);
+        StandIn.click(form.txtBtnAlreadyMember);
+        StandIn.click(form.btnForgotUserName);
         ForgotPassUserNameActivity forgot = StandIn.next(ForgotPassUserNameActivity.class);
-        click(forgot.btnForgotSend);
+        StandIn.click(forgot.btnForgotSend);
         assertEquals("Please enter a valid email", String.valueOf(forgot.editForgotEmail.getError()));
         assertFalse(forgot.isFinishing());
         assertFalse(form.userRepo.getUserLoggedIn());

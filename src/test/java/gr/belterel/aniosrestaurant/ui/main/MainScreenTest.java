@@ -64,11 +64,6 @@ public class MainScreenTest {
         main = StandIn.launchMain(1, 1);
     }
 
-    private static void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     /** True once an image view in the view's tree shows a loaded image. */
     private static boolean hasImage(View view) {
         if (view instanceof ImageView) {
@@ -113,7 +108,7 @@ public class MainScreenTest {
         StandIn.idleUntil("the images", () -> hasImage(subs.getView().findViewById(R.id.imgSub)));
         ScreenCapture.save(main, "main-subs");
 
-        tap(subs.getView().findViewById(R.id.recyclerViewSubs), 1);
+        StandIn.tap(subs.getView().findViewById(R.id.recyclerViewSubs), 1);
         StandIn.idleUntil("the drinks", () -> StandIn.page(main) != subs && ScreenCapture.texts(main).contains("Wines"));
         assertTrue(ScreenCapture.texts(main).contains("Coffee"));
         assertEquals("Drinks", ((TextView) main.findViewById(R.id.general_header_title)).getText().toString());
@@ -158,7 +153,7 @@ public class MainScreenTest {
         MenuListActivity menuList = Robolectric.buildActivity(MenuListActivity.class, started.intent).setup().get();
         ScreenCapture.save(menuList, "main-menu-list");
 
-        tap(menuList.findViewById(R.id.recyclerViewMenuList), 1);
+        StandIn.tap(menuList.findViewById(R.id.recyclerViewMenuList), 1);
         assertTrue(menuList.isFinishing());
         shadowOf(main).receiveResult(started.intent, shadowOf(menuList).getResultCode(), shadowOf(menuList).getResultIntent());
         StandIn.pageOf(main, ArticleFragment.class);
@@ -210,11 +205,11 @@ public class MainScreenTest {
         LanguagesActivity languages = StandIn.next(LanguagesActivity.class);
         assertEquals(LanguagesActivity.ARG_ACTIVITY_FROM_SETTINGS, languages.getIntent().getStringExtra(LanguagesActivity.ARG_ACTIVITY_FROM));
         waitForText(languages, "Ελληνικά");
-        tap(languages.findViewById(R.id.recyclerViewLanguages), 1);
+        StandIn.tap(languages.findViewById(R.id.recyclerViewLanguages), 1);
         VenuesActivity venues = StandIn.next(VenuesActivity.class);
         assertTrue(languages.isFinishing());
         waitForText(venues, "Anios Harbour");
-        tap(venues.findViewById(R.id.recyclerViewVenues), 0);
+        StandIn.tap(venues.findViewById(R.id.recyclerViewVenues), 0);
         MainActivity greek = StandIn.next(MainActivity.class);
         StandIn.pageOf(greek, GridMenuFragment.class);
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(main).getInt(Constants.USER_SELECTED_LANGUAGE, 0));

@@ -1,6 +1,5 @@
 package gr.belterel.aniosrestaurant.ui.order;
 
-import static gr.belterel.aniosrestaurant.ui.order.OrderTest.click;
 import static gr.belterel.aniosrestaurant.ui.order.OrderTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,12 +70,12 @@ public class OrderAddressesTest {
     @Test
     public void anAddressWithAPlacePickedOnTheMapIsListed() throws Exception {
         OrderAddressesActivity addresses = openAddresses();
-        click(addresses.findViewById(R.id.btnOrderAddressesAdd));
+        StandIn.click(addresses.findViewById(R.id.btnOrderAddressesAdd));
         OrderCreateAddressActivity create = StandIn.next(OrderCreateAddressActivity.class);
         create.editTextAddressName.setText("Beach house");
         create.editTextAddressFloor.setText("1");
         create.editTextAddressBell.setText("Demo");
-        click(create.imgPinAddress);
+        StandIn.click(create.imgPinAddress);
 
         // No Play services here: the device position fails and the place is searched by address.
         MapSearchActivity map = StandIn.next(MapSearchActivity.class);
@@ -87,14 +86,14 @@ public class OrderAddressesTest {
         place.setLongitude(23.6512);
         geocoderOf(map).setFromLocation(Collections.singletonList(place));
         ((EditText) map.findViewById(R.id.editMapSearch)).setText("12 Sea Street");
-        click(map.findViewById(R.id.btnMapSearch));
+        StandIn.click(map.findViewById(R.id.btnMapSearch));
         SignInUpTest.save(map, "order-map-search");
-        click(row(map.findViewById(R.id.recyclerMapSearchPlaces), 0));
+        StandIn.click(row(map.findViewById(R.id.recyclerMapSearchPlaces), 0));
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         shadowOf(create).receiveResult(map.getIntent(), Activity.RESULT_OK, shadowOf(map).getResultIntent());
         SignInUpTest.save(create, "order-create-address");
 
-        click(create.btnSubmitAddress);
+        StandIn.click(create.btnSubmitAddress);
         StandIn.idleUntil("the address saved", create::isFinishing);
         shadowOf(addresses).receiveResult(create.getIntent(), Activity.RESULT_OK, shadowOf(create).getResultIntent());
         StandIn.idleUntil("the new address", () -> list(addresses).getAdapter().getItemCount() == 3);
@@ -108,7 +107,7 @@ public class OrderAddressesTest {
     @Test
     public void theSelectedAddressFillsTheOrderForm() throws Exception {
         OrderAddressesActivity addresses = openAddresses();
-        click(row(list(addresses), 0));
+        StandIn.click(row(list(addresses), 0));
         assertTrue(addresses.isFinishing());
         shadowOf(main).receiveResult(addresses.getIntent(), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +123,7 @@ public class OrderAddressesTest {
     @Test
     public void aDeletedAddressLeavesTheList() throws Exception {
         OrderAddressesActivity addresses = openAddresses();
-        click(row(list(addresses), 1).findViewById(R.id.imgAddressDelete));
+        StandIn.click(row(list(addresses), 1).findViewById(R.id.imgAddressDelete));
         StandIn.idleUntil("the address gone", () -> list(addresses).getAdapter().getItemCount() == 1);
         assertFalse(ScreenCapture.texts(addresses).contains("Office"));
         assertTrue(ScreenCapture.texts(addresses).contains("Home"));

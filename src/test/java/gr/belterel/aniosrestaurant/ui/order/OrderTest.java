@@ -104,11 +104,6 @@ public class OrderTest {
         return order;
     }
 
-    static void click(View view) throws InterruptedException {
-        view.performClick();
-        StandIn.idleUntil("the click", () -> true);
-    }
-
     static void awaitToast(String text) throws InterruptedException {
         StandIn.idleUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -149,11 +144,11 @@ public class OrderTest {
         assertEquals("11.70 €", order.txtCartTotalPrice.getText().toString());
         order.editTextOrderRoomOrAddress.setText("T2");
         order.editTextOrderCoupon.setText("welcome5");
-        click(order.btnCouponCheck);
+        StandIn.click(order.btnCouponCheck);
         awaitToast("Coupon WELCOME5: 5% off your order");
         SignInUpTest.save(order, "order-form");
 
-        click(order.btnConfirmOrder);
+        StandIn.click(order.btnConfirmOrder);
         // 13.00 less 10%, less 5%
         awaitToast("Thank you! Your order #2 has been received. Total: 11.12 €");
         StandIn.idleUntil("the form closed", order::isFinishing);
@@ -173,13 +168,13 @@ public class OrderTest {
         openCart(main, line(305, "Tea", 3, "", ""));
         OrderActivity order = continueToOrder(main);
         order.editTextOrderCoupon.setText("NOPE");
-        click(order.btnCouponCheck);
+        StandIn.click(order.btnCouponCheck);
         StandIn.idleUntil("the coupon error", () -> order.editTextOrderCoupon.getError() != null);
         assertEquals("This coupon is not valid", order.editTextOrderCoupon.getError().toString());
 
         // the table is still empty: the first empty required field gets the error, nothing is sent
         order.editTextOrderPhone.setText("");
-        click(order.btnConfirmOrder);
+        StandIn.click(order.btnConfirmOrder);
         assertEquals("Please fill in this field", order.editTextOrderPhone.getError().toString());
         assertEquals(null, order.editTextOrderRoomOrAddress.getError());
         assertEquals(1, data().getAsJsonArray("orders").size());
@@ -195,7 +190,7 @@ public class OrderTest {
         StandIn.idleUntil("no favourites", () -> history.noDataLayout.isShown());
 
         tabs.getTabAt(0).select();
-        click(row(history.recyclerOrderHistory, 0).findViewById(R.id.imgOrderHistoryFavorite));
+        StandIn.click(row(history.recyclerOrderHistory, 0).findViewById(R.id.imgOrderHistoryFavorite));
         StandIn.idleUntil("the favourite saved", () -> past.get("favorite").getAsInt() == 1);
         // the menu's favourites page opens the history on that tab
         StandIn.openMenuItem(main, "favorites");
@@ -209,7 +204,7 @@ public class OrderTest {
     public void orderAgainRefillsTheCart() throws Exception {
         seedPastOrder();
         OrderHistoryActivity history = openHistory();
-        click(row(history.recyclerOrderHistory, 0).findViewById(R.id.txtOrderHistoryReorder));
+        StandIn.click(row(history.recyclerOrderHistory, 0).findViewById(R.id.txtOrderHistoryReorder));
         awaitToast("Added to your cart");
         List<Cart> lines = cartLines();
         assertEquals(2, lines.size());

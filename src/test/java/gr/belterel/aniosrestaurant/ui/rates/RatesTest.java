@@ -13,7 +13,6 @@ import android.widget.TextView;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.gallery.GalleryTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -80,7 +79,7 @@ public class RatesTest {
     @Test
     public void submittedRatingShowsAndChangesTheAverage() throws Exception {
         MainActivity main = StandIn.launchMain(1, 1);
-        GalleryTest.click(openRates(main).getView().findViewById(R.id.btnSubmitRate));
+        StandIn.click(openRates(main).getView().findViewById(R.id.btnSubmitRate));
         SubmitRateActivity form = StandIn.next(SubmitRateActivity.class);
         ((EditText) form.findViewById(R.id.editRateName)).setText("Anna");
         ((EditText) form.findViewById(R.id.editRateEmail)).setText("anna@example.com");
@@ -89,7 +88,7 @@ public class RatesTest {
         ((MaterialRatingBar) form.findViewById(R.id.ratingBarAverage)).setProgress(1);
         StandIn.idleUntil("the gender chosen", () -> true);
         ScreenCapture.save(form, "media-submit-rate");
-        GalleryTest.click(form.findViewById(R.id.btnContactSubmit));
+        StandIn.click(form.findViewById(R.id.btnContactSubmit));
         StandIn.idleUntil("the form closed", form::isFinishing);
         assertEquals("Thank you for your rating!", ShadowToast.getTextOfLatestToast());
 
@@ -104,10 +103,10 @@ public class RatesTest {
     @Test
     public void ratingWithoutNameOrScoreShowsTheErrorAndIsNotSent() throws Exception {
         MainActivity main = StandIn.launchMain(1, 1);
-        GalleryTest.click(openRates(main).getView().findViewById(R.id.btnSubmitRate));
+        StandIn.click(openRates(main).getView().findViewById(R.id.btnSubmitRate));
         SubmitRateActivity form = StandIn.next(SubmitRateActivity.class);
         EditText name = form.findViewById(R.id.editRateName);
-        GalleryTest.click(form.findViewById(R.id.btnContactSubmit));
+        StandIn.click(form.findViewById(R.id.btnContactSubmit));
         assertEquals("Please fill in your name", name.getError().toString());
 
         name.setText("Anna");
@@ -115,7 +114,7 @@ public class RatesTest {
         ((Spinner) form.findViewById(R.id.spinnerRateSortBy)).setSelection(1);
         ((EditText) form.findViewById(R.id.editRateDescr)).setText("Lovely evening.");
         StandIn.idleUntil("the gender chosen", () -> true);
-        GalleryTest.click(form.findViewById(R.id.btnContactSubmit));
+        StandIn.click(form.findViewById(R.id.btnContactSubmit));
         assertEquals("Please give a score", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
         assertEquals(3, StandIn.server.find("rates").getAsJsonArray("1").size());

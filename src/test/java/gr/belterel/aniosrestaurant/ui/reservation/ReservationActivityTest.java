@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.view.View;
 
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
@@ -46,11 +43,6 @@ public class ReservationActivityTest {
         StandIn.start();
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Fills the text fields; a null first name leaves it empty. */
     private static void fill(ReservationActivity form, String firstName) {
         form.editTextReservationFirstName.setText(firstName);
@@ -61,23 +53,23 @@ public class ReservationActivityTest {
     }
 
     /** Picks a date with the dialog the given button opens. */
-    private static void pickDate(ReservationActivity form, int button, LocalDate date) {
-        click(form.findViewById(button));
+    private static void pickDate(ReservationActivity form, int button, LocalDate date) throws InterruptedException {
+        StandIn.click(form.findViewById(button));
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        StandIn.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    private static void pickTime(ReservationActivity form, int hour, int minute) {
-        click(form.layoutReservationTimeBtn);
+    private static void pickTime(ReservationActivity form, int hour, int minute) throws InterruptedException {
+        StandIn.click(form.layoutReservationTimeBtn);
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        StandIn.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Sends the form and waits for the toast it answers with. */
     private static String submit(ReservationActivity form) throws InterruptedException {
-        click(form.btnReservationSubmit);
+        StandIn.click(form.btnReservationSubmit);
         StandIn.idleUntil("the reply", () -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -90,7 +82,7 @@ public class ReservationActivityTest {
 
     private static ReservationActivity openRoomForm() throws Exception {
         MainActivity main = StandIn.launchMain(1, 1);
-        click(RoomsFragmentTest.openRoomDetails(main, false).getView().findViewById(R.id.btnRoomDetailsBook));
+        StandIn.click(RoomsFragmentTest.openRoomDetails(main, false).getView().findViewById(R.id.btnRoomDetailsBook));
         return StandIn.next(ReservationActivity.class);
     }
 
@@ -114,7 +106,7 @@ public class ReservationActivityTest {
         fill(form, "");
         pickDate(form, R.id.layoutReservationDateBtn, LocalDate.now().minusDays(1));
         pickTime(form, 20, 30);
-        click(form.btnReservationSubmit);
+        StandIn.click(form.btnReservationSubmit);
         assertEquals("Please fill in your name", form.editTextReservationFirstName.getError().toString());
         assertNull(ShadowToast.getLatestToast());
         ScreenCapture.save(form, "reservation-missing-name");

@@ -12,7 +12,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,7 +20,6 @@ import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.hotel.RoomsFragmentTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import java.time.LocalDate;
@@ -46,11 +44,6 @@ public class ServicesTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** True once every shown image under the view has its picture (Glide loads them late). */
@@ -80,12 +73,12 @@ public class ServicesTest {
         if (save) {
             saveWhenShown(main, "Transfers and tours", "services-subs");
         }
-        RoomsFragmentTest.tap(subs.getView().findViewById(R.id.recyclerViewServicesSubs), 1);
+        StandIn.tap(subs.getView().findViewById(R.id.recyclerViewServicesSubs), 1);
         ServicesFragment services = StandIn.pageOf(main, ServicesFragment.class);
         if (save) {
             saveWhenShown(main, "Old town walking tour", "services-list");
         }
-        RoomsFragmentTest.tap(services.getView().findViewById(R.id.recyclerViewServices), 0);
+        StandIn.tap(services.getView().findViewById(R.id.recyclerViewServices), 0);
         StandIn.pageOf(main, ServicesDetailsFragment.class);
         return main;
     }
@@ -93,7 +86,7 @@ public class ServicesTest {
     /** The request form of the airport transfer, filled but for the room, date and time. */
     private static ServiceGetActivity openForm() throws Exception {
         MainActivity main = openTransferDetails(false);
-        click(main.findViewById(R.id.btnServiceGet));
+        StandIn.click(main.findViewById(R.id.btnServiceGet));
         ServiceGetActivity form = StandIn.next(ServiceGetActivity.class);
         form.editTextOrderFirstName.setText("Anna");
         form.editTextOrderLastName.setText("Papadopoulou");
@@ -102,21 +95,21 @@ public class ServicesTest {
         return form;
     }
 
-    private static void pickDateAndTime(ServiceGetActivity form, LocalDate date, int hour, int minute) {
-        click(form.layoutReservationDateBtn);
+    private static void pickDateAndTime(ServiceGetActivity form, LocalDate date, int hour, int minute) throws InterruptedException {
+        StandIn.click(form.layoutReservationDateBtn);
         DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         datePicker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        click(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
-        click(form.layoutReservationTimeBtn);
+        StandIn.click(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
+        StandIn.click(form.layoutReservationTimeBtn);
         TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         timePicker.updateTime(hour, minute);
-        click(timePicker.getButton(DialogInterface.BUTTON_POSITIVE));
+        StandIn.click(timePicker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Sends the form and waits for the toast it answers with. */
     private static String submit(ServiceGetActivity form) throws InterruptedException {
         ShadowToast.reset();
-        click(form.btnServiceGet);
+        StandIn.click(form.btnServiceGet);
         StandIn.idleUntil("the reply", () -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -150,7 +143,7 @@ public class ServicesTest {
     public void missingRoomShowsTheError() throws Exception {
         ServiceGetActivity form = openForm();
         pickDateAndTime(form, LocalDate.now().plusDays(1), 9, 15);
-        click(form.btnServiceGet);
+        StandIn.click(form.btnServiceGet);
         ScreenCapture.save(form, "services-get-missing-room");
         assertEquals("Please fill in your room number", form.editTextOrderRoom.getError().toString());
         assertNull(ShadowToast.getLatestToast());

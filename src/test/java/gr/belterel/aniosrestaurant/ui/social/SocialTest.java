@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.gallery.GalleryTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -41,7 +40,7 @@ public class SocialTest {
                 && ((ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgSocial)).getDrawable() != null);
         assertTrue(ScreenCapture.texts(main).contains("Instagram"));
         ScreenCapture.save(main, "media-social");
-        GalleryTest.tap(list, 0);
+        StandIn.tap(list, 0);
         Intent view = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/oldtown", view.getDataString());
@@ -56,13 +55,13 @@ public class SocialTest {
         ScreenCapture.save(spread, "media-spread-it");
         String url = spread.getString(R.string.spread_it_url);
 
-        GalleryTest.click(spread.findViewById(R.id.btnSpreadOthers));
+        StandIn.click(spread.findViewById(R.id.btnSpreadOthers));
         Intent chooser = shadowOf(main.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(url, share.getStringExtra(Intent.EXTRA_TEXT));
 
-        GalleryTest.click(spread.findViewById(R.id.btnSpreadFacebook));
+        StandIn.click(spread.findViewById(R.id.btnSpreadFacebook));
         Intent facebook = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals("com.facebook.katana", facebook.getPackage());
         assertEquals(url, facebook.getStringExtra(Intent.EXTRA_TEXT));

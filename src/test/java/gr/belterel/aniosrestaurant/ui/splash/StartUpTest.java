@@ -37,11 +37,6 @@ public class StartUpTest {
         StandIn.start();
     }
 
-    private static void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
     public void languagesThenVenuesThenMainScreen() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -50,13 +45,13 @@ public class StartUpTest {
         assertTrue(ScreenCapture.texts(languages).contains("English"));
         ScreenCapture.save(languages, "start-languages");
 
-        tap(languages.findViewById(R.id.recyclerViewLanguages), 1);
+        StandIn.tap(languages.findViewById(R.id.recyclerViewLanguages), 1);
         VenuesActivity venues = StandIn.next(VenuesActivity.class);
         StandIn.idleUntil("the venues", () -> ScreenCapture.texts(venues).contains("Anios Old Town"));
         assertTrue(ScreenCapture.texts(venues).contains("Anios Harbour"));
         ScreenCapture.save(venues, "start-venues");
 
-        tap(venues.findViewById(R.id.recyclerViewVenues), 1);
+        StandIn.tap(venues.findViewById(R.id.recyclerViewVenues), 1);
         MainActivity main = StandIn.next(MainActivity.class);
         StandIn.pageOf(main, GridMenuFragment.class);
         List<String> texts = ScreenCapture.texts(main);

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
-import gr.belterel.aniosrestaurant.ui.gallery.GalleryTest;
 import gr.belterel.aniosrestaurant.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class VideosTest {
         assertTrue(ScreenCapture.texts(main).contains("Our harbour"));
         ScreenCapture.save(main, "media-videos");
 
-        GalleryTest.tap(list, 1);
+        StandIn.tap(list, 1);
         Intent play = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("https://www.youtube.com/watch?v=anios-harbour", play.getDataString());
