@@ -122,16 +122,19 @@ public class MenuListActivity extends AppCompatActivity {
                 public void onItemClick(View v, int position) {
                     // The position is looked up again in the repo's list. That list must have the
                     // same items in the same order as the one passed to the adapter.
-                    VenueMenu.MenuBean menuBean = venueMenuRepo.getVenueMenu().getMenu().get(position);
-                    Intent intent = new Intent();
-                    // The chosen item goes back to the caller as JSON under the "menuListItem"
-                    // extra. The caller has to read it with the same model and key.
-                    intent.putExtra("menuListItem", gson.toJson(menuBean));
-                    setResult(Activity.RESULT_OK, intent);
-                    finish();
+                    sendBack(venueMenuRepo.getVenueMenu().getMenu().get(position));
                 }
             });
         }
+    }
+
+    private void sendBack(VenueMenu.MenuBean menuBean) {
+        Intent intent = new Intent();
+        // The chosen item goes back to the caller as JSON under the "menuListItem"
+        // extra. The caller has to read it with the same model and key.
+        intent.putExtra("menuListItem", gson.toJson(menuBean));
+        setResult(Activity.RESULT_OK, intent);
+        finish();
     }
 
     // CLICK LISTENERS
@@ -142,8 +145,7 @@ public class MenuListActivity extends AppCompatActivity {
                 // Opens the menu's settings item, as a tap on its row does.
                 for (VenueMenu.MenuBean menuBean : venueMenuRepo.getVenueMenu().getMenu()) {
                     if (menuBean.getPage_type().equals("settings")) {
-                        setResult(Activity.RESULT_OK, new Intent().putExtra("menuListItem", gson.toJson(menuBean)));
-                        finish();
+                        sendBack(menuBean);
                         break;
                     }
                 }
