@@ -361,6 +361,7 @@ public class CartFragment extends Fragment implements CartFragmentView.View, Loc
     public void onDestroy() {
         super.onDestroy();
         locationService.stopLocation();
+        storesPresenter.unsubscribe();
     }
 
     /**

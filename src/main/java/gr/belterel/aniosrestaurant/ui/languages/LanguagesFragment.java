@@ -153,6 +153,9 @@ public class LanguagesFragment extends Fragment implements VenuesDataView.View, 
             txtLanguagesTitle.setTextColor(Color.parseColor(initRepo.getInit().getSettings().getNav_text_color()));
             txtLanguagesTitle.setTypeface(MyFonts.getSelectedTypeface());
             imgLanguagesFlagIcon.setColorFilter(Color.parseColor(initRepo.getInit().getSettings().getNav_text_color()));
+            // parsed here, inside the try, not in the layout callback
+            final int appColor = Color.parseColor(initRepo.getInit().getSettings().getApp_color());
+            final int appTextColor = Color.parseColor(initRepo.getInit().getSettings().getApp_text_color());
             // round the help button background once its height is known
             languageSelectHelpBtn.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -162,8 +165,8 @@ public class LanguagesFragment extends Fragment implements VenuesDataView.View, 
                     languageSelectHelpBtn.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // The height is 0 until the first layout, which is why rounding waits for this
                     // callback.
-                    languageSelectHelpBtn.setBackground(MyViews.setRoundCornersWithColorAsBackgroundByHeight(languageSelectHelpBtn.getHeight(), Color.parseColor(initRepo.getInit().getSettings().getApp_color())));
-                    languageSelectHelpBtn.setColorFilter(Color.parseColor(initRepo.getInit().getSettings().getApp_text_color()));
+                    languageSelectHelpBtn.setBackground(MyViews.setRoundCornersWithColorAsBackgroundByHeight(languageSelectHelpBtn.getHeight(), appColor));
+                    languageSelectHelpBtn.setColorFilter(appTextColor);
                 }
             });
 

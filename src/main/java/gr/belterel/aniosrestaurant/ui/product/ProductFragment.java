@@ -214,6 +214,8 @@ public class ProductFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // the slider's timer stops with the view (on the back stack the fragment stays attached)
+        sliderize.onDestroy();
         // After this call the bound view fields are null until the next onCreateView binds them
         // again.
         unbinder.unbind();

@@ -13,6 +13,7 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -20,6 +21,7 @@ public class StoresPresenter implements StoresView.Presenter {
 
     Retrofit retrofit;
     StoresView.View storesView;
+    Subscription subscription;
 
     @Inject
     public StoresPresenter(Retrofit retrofit, StoresView.View storesView) {
@@ -33,7 +35,7 @@ public class StoresPresenter implements StoresView.Presenter {
         if(General.isNetworkAvailable()){
             // The request runs on the io scheduler, and the callbacks below run on the main thread
             // so they can touch the view.
-            retrofit
+            subscription = retrofit
                     .create(ApiServices.StoreService.class)
                     .getStoreList(storeObj)
                     .subscribeOn(Schedulers.io())
@@ -59,6 +61,13 @@ public class StoresPresenter implements StoresView.Presenter {
                     });
         } else {
             storesView.showError(Constants.API_NETWORK_ERROR,   Constants.NETWORK_ERROR);
+        }
+    }
+
+    /** Drops the answer of a load still on its way, so a view that is gone gets no callback. */
+    public void unsubscribe() {
+        if (subscription != null) {
+            subscription.unsubscribe();
         }
     }
 }

@@ -204,7 +204,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 rateHolder.getImgCircle().setColorFilter(appColor);
             }
         } catch (Exception e) {
-            // A bad colour in the settings leaves the row with the layout's colours.
+            // A bad colour in the settings leaves the row as the layout has it, unfilled.
             if (Constants.DEBUG_MODE) Log.e(TAG, "onBindViewHolder: ", e);
         }
 

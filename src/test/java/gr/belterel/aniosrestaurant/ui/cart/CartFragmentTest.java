@@ -2,6 +2,7 @@ package gr.belterel.aniosrestaurant.ui.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -195,6 +197,18 @@ public class CartFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.findViewById(R.id.layoutCartDiscount).isShown());
         assertEquals("12.00 €", text(R.id.txtCartTotalPrice));
+    }
+
+    /** Stores that arrive after the cart has gone are dropped: no list or error over the next page. */
+    @Test
+    public void leavingTheCartWhileTheStoresLoadOpensNoStoreList() throws Exception {
+        openCart(line(301, "Espresso", 1, "", ""));
+        main.findViewById(R.id.layoutCartStore).performClick();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrameMain, new Fragment()).commitNow();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

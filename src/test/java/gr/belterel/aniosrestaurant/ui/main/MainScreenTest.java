@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -24,6 +27,7 @@ import gr.belterel.aniosrestaurant.ScreenCapture;
 import gr.belterel.aniosrestaurant.StandIn;
 import gr.belterel.aniosrestaurant.notifications.OneSignalOpenHandler;
 import gr.belterel.aniosrestaurant.ui.article.ArticleFragment;
+import gr.belterel.aniosrestaurant.ui.cart.CartFragment;
 import gr.belterel.aniosrestaurant.ui.gridMenu.GridMenuFragment;
 import gr.belterel.aniosrestaurant.ui.languages.LanguagesActivity;
 import gr.belterel.aniosrestaurant.ui.login.SignInUpTest;
@@ -36,6 +40,7 @@ import gr.belterel.aniosrestaurant.ui.subs.SubsFragment;
 import gr.belterel.aniosrestaurant.ui.venues.VenuesActivity;
 import gr.belterel.aniosrestaurant.ui.webContent.WebViewActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -249,7 +254,8 @@ public class MainScreenTest {
     @Test
     public void productPageShowsTheProductAndAddsItThroughTheFeatures() throws Exception {
         String product = "{\"id\":7,\"name\":\"Greek salad\",\"descr\":\"Tomato, feta, olives\",\"price\":7.5,"
-                + "\"images\":[\"" + StandIn.server.base() + "/images/grid.png\"]}";
+                + "\"images\":[\"" + StandIn.server.base() + "/images/grid.png\",\""
+                + StandIn.server.base() + "/images/photo1.png\",\"" + StandIn.server.base() + "/images/photo2.png\"]}";
         main.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.contentFrameMain, ProductFragment.newInstance("Our menu", "", product)).commitNow();
         waitForText(main, "Greek salad");
@@ -260,6 +266,14 @@ public class MainScreenTest {
         main.findViewById(R.id.layoutBtnProductAddToCart).performClick();
         ProductFeaturesActivity features = StandIn.next(ProductFeaturesActivity.class);
         assertEquals(product, features.getIntent().getStringExtra(Constants.PRODUCT_FEATURES_PRODUCT));
+
+        // on the back stack behind the cart, the page's slider stops turning
+        ViewPager slider = (ViewPager) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.layoutProductImages)).getChildAt(0)).getChildAt(0);
+        main.openCartWithBack();
+        StandIn.pageOf(main, CartFragment.class);
+        int shown = slider.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(shown, slider.getCurrentItem());
     }
 
     /** The names on a menu's rows, shown or not (a closed drawer's too). */

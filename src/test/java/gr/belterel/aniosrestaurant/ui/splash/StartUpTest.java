@@ -62,6 +62,16 @@ public class StartUpTest {
         assertEquals(2, main.getSharedPreferences(main.getPackageName() + "_preferences", 0).getInt(Constants.USER_SELECTED_VENUE, 0));
     }
 
+    /** A malformed app colour leaves the help button unstyled (the rows unfilled), not the app crashed. */
+    @Test
+    public void aMalformedAppColourStillShowsTheLanguages() throws Exception {
+        StandIn.server.find("init", "settings").addProperty("app_color", "#12");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LanguagesActivity languages = StandIn.next(LanguagesActivity.class);
+        RecyclerView list = languages.findViewById(R.id.recyclerViewLanguages);
+        StandIn.idleUntil("the language rows", () -> list.getChildCount() == 2);
+    }
+
     @Test
     public void serverDownAtSplashShowsTheError() throws Exception {
         StandIn.server.stop();
