@@ -32,7 +32,6 @@ import gr.belterel.aniosrestaurant.ui.order.OrderActivity;
 import gr.belterel.aniosrestaurant.ui.stores.StoresActivity;
 import gr.belterel.aniosrestaurant.ui.tables.SelectTableCodeActivity;
 
-import java.lang.reflect.Field;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -47,8 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.VenueServer;
 
 /** The cart page of venue 1 (a cafeteria) against the stand-in's prices, hours, orders and stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,16 +103,9 @@ public class CartFragmentTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    private void tap(RecyclerView list, int position) throws InterruptedException {
-        StandIn.idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     /** The stand-in's opening hours, changed in its data. */
     private static void openingHours(LocalTime from, LocalTime to) throws Exception {
-        Field data = VenueServer.class.getDeclaredField("data");
-        data.setAccessible(true);
-        JsonObject hours = ((JsonObject) data.get(StandIn.server)).getAsJsonObject("opening_hours");
+        JsonObject hours = StandIn.server.find("opening_hours");
         hours.addProperty("from", from.format(DateTimeFormatter.ofPattern("HH:mm")));
         hours.addProperty("to", to.format(DateTimeFormatter.ofPattern("HH:mm")));
     }
@@ -219,7 +209,7 @@ public class CartFragmentTest {
         StoresActivity stores = StandIn.next(StoresActivity.class);
         StandIn.idleUntil("the stores", () -> ScreenCapture.texts(stores).contains("Harbour kitchen"));
         ScreenCapture.save(stores, "cart-stores");
-        tap(stores.findViewById(R.id.recyclerViewStores), 0);
+        StandIn.tap(stores.findViewById(R.id.recyclerViewStores), 0);
         shadowOf(main).receiveResult(stores.getIntent(), shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -227,7 +217,7 @@ public class CartFragmentTest {
         SelectTableCodeActivity tables = StandIn.next(SelectTableCodeActivity.class);
         StandIn.idleUntil("the table codes", () -> ScreenCapture.texts(tables).contains("U1"));
         ScreenCapture.save(tables, "cart-table-codes");
-        tap(tables.findViewById(R.id.recyclerViewTableCodes), 1);
+        StandIn.tap(tables.findViewById(R.id.recyclerViewTableCodes), 1);
         assertEquals(Activity.RESULT_OK, shadowOf(tables).getResultCode());
         shadowOf(main).receiveResult(tables.getIntent(), shadowOf(tables).getResultCode(), shadowOf(tables).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
