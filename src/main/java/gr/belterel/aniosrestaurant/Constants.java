@@ -32,7 +32,7 @@ public class Constants {
     public static final String NETWORK_ERROR = "No internet connection. Please check your network and try again.";
     public static final String API_GENERAL_ERROR = "Something went wrong. Please try again later.";
 
-    // Tells the error screen which screen opened it
+    // Value of ERROR_ACTIVITY_FROM when no particular screen opened the error screen
     public static final String ERROR_ACTIVITY_FROM_ANY = "error_activity_from_any";
 
     // Extras of the error screen (ui.error.AppStatusActivity) as General.openErrorActivity sends them
@@ -43,7 +43,7 @@ public class Constants {
     // Reported through LocationView when no position can be had
     public static final String LOCATION_ERROR = "Your location is not available.";
 
-    // Font family of the venue; InitRepo.storeInit writes it under this same literal key
+    // Font family of the venue (written by InitRepo.storeInit)
     public static final String SELECTED_FONT = "2131689558:selected_font";
 
     // Intent extras of PoisActivity: the Pois page as JSON and its title
@@ -121,7 +121,7 @@ public class Constants {
     public static final String WEB_VIEW_TITLE = "web_view_title";
     public static final String WEB_VIEW_EXTERNAL = "web_view_external";
 
-    // Intent extras of PdfActivity (the literal names UserFilesFragment uses)
+    // Intent extras of PdfActivity
     public static final String PDF_ACTIVITY_URL = "pdfActivityURL";
     public static final String PDF_ACTIVITY_TITLE = "pdfActivityTITLE";
 

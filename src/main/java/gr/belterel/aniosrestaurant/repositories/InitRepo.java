@@ -40,7 +40,7 @@ public class InitRepo {
         editor.putString(Constants.INIT_DATA, userDataString);
         editor.apply();
 
-        editor.putString("2131689558:selected_font", init.getSettings().getFont_family())
+        editor.putString(Constants.SELECTED_FONT, init.getSettings().getFont_family())
                 .apply();
 
         InitRepo.init = init;

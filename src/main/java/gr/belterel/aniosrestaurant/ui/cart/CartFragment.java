@@ -84,7 +84,6 @@ public class CartFragment extends Fragment implements CartFragmentView.View, Loc
 
     private static final String TAG = CartFragment.class.getName();
     private static final String ARG_WITH_BACK = "cart_with_back";
-    private static final String CATALOG_TYPE_CAFETERIA = "cafeteria";
 
     @Inject
     CartFragmentPresenter cartFragmentPresenter;
@@ -212,7 +211,7 @@ public class CartFragment extends Fragment implements CartFragmentView.View, Loc
             text.setTypeface(MyFonts.getSelectedTypeface());
         }
         // A cafeteria serves at the table or umbrella; other catalogs deliver to an address.
-        boolean cafeteria = CATALOG_TYPE_CAFETERIA.equals(initRepo.getInit().getSettings().getCatalog_type());
+        boolean cafeteria = Constants.CATALOG_TYPE_CAFETERIA.equals(initRepo.getInit().getSettings().getCatalog_type());
         layoutCartTableCode.setVisibility(cafeteria ? View.VISIBLE : View.GONE);
         layoutCartAddress.setVisibility(cafeteria ? View.GONE : View.VISIBLE);
         int appColor = Color.DKGRAY;

@@ -227,7 +227,7 @@ public class LanguagesFragment extends Fragment implements VenuesDataView.View, 
         Intent i = new Intent(getActivity(), c);
         // When opened from settings, the task is cleared and the host activity finished, so back
         // does not return here. Otherwise this screen stays on the back stack.
-        if (mFrom.equals("activity_languages_from_settings")) {
+        if (mFrom.equals(LanguagesActivity.ARG_ACTIVITY_FROM_SETTINGS)) {
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
             getActivity().finish();

@@ -139,7 +139,7 @@ public class SignInUpPresenter implements SignInUpView.Presenter {
                             // For a cafeteria catalog, the selected venue's cart is cleared before
                             // the logout result reaches the view. Other catalog types report at
                             // once.
-                            if (initRepo.getInit().getSettings().getCatalog_type().equals("cafeteria")) {
+                            if (initRepo.getInit().getSettings().getCatalog_type().equals(Constants.CATALOG_TYPE_CAFETERIA)) {
                                 clearProducts(jsonObject);
                             } else {
                                 userLoggedOut(jsonObject);

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 
 import dagger.android.AndroidInjection;
 
+import gr.belterel.aniosrestaurant.Constants;
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.model.VenueMenu;
 import gr.belterel.aniosrestaurant.repositories.InitRepo;
@@ -130,9 +131,9 @@ public class MenuListActivity extends AppCompatActivity {
 
     private void sendBack(VenueMenu.MenuBean menuBean) {
         Intent intent = new Intent();
-        // The chosen item goes back to the caller as JSON under the "menuListItem"
+        // The chosen item goes back to the caller as JSON under the MENU_LIST_ITEM
         // extra. The caller has to read it with the same model and key.
-        intent.putExtra("menuListItem", gson.toJson(menuBean));
+        intent.putExtra(Constants.MENU_LIST_ITEM, gson.toJson(menuBean));
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -139,7 +139,7 @@ public class MapSearchActivity extends AppCompatActivity implements LocationView
      * a thread of its own.
      */
     private void lookUp(final String name, final double latitude, final double longitude) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Geocoder.GeocodeListener listener = new Geocoder.GeocodeListener() {
                 @Override
                 public void onGeocode(List<Address> addresses) {

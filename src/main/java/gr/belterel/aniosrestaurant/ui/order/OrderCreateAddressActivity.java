@@ -252,10 +252,10 @@ public class OrderCreateAddressActivity extends AppCompatActivity implements Ord
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or unrelated results leave the current text and coordinates unchanged.
         if (requestCode == PLACE_PICKER_REQUEST && resultCode == RESULT_OK) {
-            // The picker returns its coordinates as string extras. "geoy" is latitude and "geox"
-            // is longitude, and Double.parseDouble throws on a missing or non-numeric value.
-            final LatLng latLng = new LatLng(Double.parseDouble(data.getStringExtra("geoy")), Double.parseDouble(data.getStringExtra("geox")));
-            editTextOrderAddress.setText(String.valueOf(data.getStringExtra("address")));
+            // The picker returns its coordinates as string extras. MAP_SEARCH_GEOY is latitude and
+            // MAP_SEARCH_GEOX is longitude, and Double.parseDouble throws on a missing or non-numeric value.
+            final LatLng latLng = new LatLng(Double.parseDouble(data.getStringExtra(Constants.MAP_SEARCH_GEOY)), Double.parseDouble(data.getStringExtra(Constants.MAP_SEARCH_GEOX)));
+            editTextOrderAddress.setText(String.valueOf(data.getStringExtra(Constants.MAP_SEARCH_ADDRESS)));
             locLat = latLng.latitude;
             locLng = latLng.longitude;
         }

@@ -170,7 +170,7 @@ public class ProductFragment extends Fragment {
         sliderize = new Sliderize(getActivity().getApplicationContext())
                 .with(imageList)
                 .to(layoutProductImages)
-                .setSlideType(3)
+                .setSlideType(Sliderize.SLIDE_FADE)
                 .changeLoadedPageLimit(5)
                 .setDotSize(25, 25)
                 .disableUserScroll(false)

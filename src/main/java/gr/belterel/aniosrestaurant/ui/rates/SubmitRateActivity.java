@@ -116,7 +116,7 @@ public class SubmitRateActivity extends AppCompatActivity implements SubmitRateA
         if (userRepo.getUserLoggedIn()){
             editRateName.setText(userRepo.getUserData().getUser_data().getFirstname() + " " + userRepo.getUserData().getUser_data().getLastname());
             editRateEmail.setText(userRepo.getUserData().getUser_data().getEmail());
-            if (!initRepo.getInit().getSettings().getCatalog_type().equals("cafeteria")) {
+            if (!initRepo.getInit().getSettings().getCatalog_type().equals(Constants.CATALOG_TYPE_CAFETERIA)) {
                 if (userRepo.getUserData().getUser_data().getGender() == 1) {
                     spinnerRateSortBy.setSelection(1);
                     selectedGender = 1;

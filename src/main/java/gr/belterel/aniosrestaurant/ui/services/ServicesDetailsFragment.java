@@ -118,7 +118,7 @@ public class ServicesDetailsFragment extends Fragment {
         sliderize = new Sliderize(getActivity().getApplicationContext())
                 .with(serviceDetails.getImages())
                 .to(layoutServiceImages)
-                .setSlideType(3)
+                .setSlideType(Sliderize.SLIDE_FADE)
                 .changeLoadedPageLimit(5)
                 .setDotSize(25, 25)
                 .disableUserScroll(false)

@@ -118,9 +118,9 @@ public class StoresFragment extends Fragment {
                         // position indexes storesList, the same list the adapter was built from.
                         Store.StoresBean storesBean = storesList.get(position);
                         Intent intent = new Intent();
-                        // The chosen store goes back as JSON under the "store" extra with
+                        // The chosen store goes back as JSON under the STORES_RESULT_STORE extra with
                         // RESULT_OK, and the host activity then finishes.
-                        intent.putExtra("store", gson.toJson(storesBean));
+                        intent.putExtra(Constants.STORES_RESULT_STORE, gson.toJson(storesBean));
                         getActivity().setResult(Activity.RESULT_OK, intent);
                         getActivity().finish();
                     } catch (Exception e) {

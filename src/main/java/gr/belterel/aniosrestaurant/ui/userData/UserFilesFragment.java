@@ -160,8 +160,8 @@ public class UserFilesFragment extends Fragment {
                     // The file name and title are passed to PdfActivity under these two extra
                     // keys.
                     Intent intent = new Intent(getActivity(), PdfActivity.class);
-                    intent.putExtra("pdfActivityURL", file);
-                    intent.putExtra("pdfActivityTITLE", title);
+                    intent.putExtra(Constants.PDF_ACTIVITY_URL, file);
+                    intent.putExtra(Constants.PDF_ACTIVITY_TITLE, title);
                     startActivity(intent);
                 }
             });
