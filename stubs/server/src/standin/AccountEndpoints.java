@@ -26,7 +26,7 @@ final class AccountEndpoints {
                     return VenueServer.error("Missing " + key);
                 }
             }
-            if (byName(accounts, r.str("username")) != null || byName(accounts, r.str("email")) != null) {
+            if (byNameOrEmail(accounts, r.str("username")) != null || byNameOrEmail(accounts, r.str("email")) != null) {
                 return VenueServer.error("This user name or email is already registered");
             }
             JsonObject account = new JsonObject();
@@ -48,7 +48,7 @@ final class AccountEndpoints {
 
         // The user name may also be the email (the app signs a stored user in again by email).
         s.route("POST", "login", r -> {
-            JsonObject account = byName(accounts, r.str("username"));
+            JsonObject account = byNameOrEmail(accounts, r.str("username"));
             if (account == null || !account.get("password").getAsString().equals(r.str("password"))) {
                 JsonObject error = VenueServer.error("Wrong user name or password");
                 error.addProperty("isExpired", 0);
@@ -78,7 +78,7 @@ final class AccountEndpoints {
         });
 
         s.route("POST", "forgot", r -> {
-            JsonObject account = byName(accounts, r.str("email"));
+            JsonObject account = byNameOrEmail(accounts, r.str("email"));
             if (account == null || !r.str("email").contains("@")) {
                 return VenueServer.error("No account uses this email");
             }
@@ -99,7 +99,7 @@ final class AccountEndpoints {
 
         // The photo comes as Base64 PNG and is kept as a data URL, which the app's image loader reads.
         s.route("POST", "upload-image-profile", r -> {
-            JsonObject account = byName(accounts, r.str("username"));
+            JsonObject account = byNameOrEmail(accounts, r.str("username"));
             if (account == null || !account.get("password").getAsString().equals(r.str("pass"))) {
                 return VenueServer.error("Wrong user name or password");
             }
@@ -129,7 +129,7 @@ final class AccountEndpoints {
     }
 
     /** The account with this user name, or with this email (any case); null if none. */
-    private static JsonObject byName(JsonArray accounts, String name) {
+    private static JsonObject byNameOrEmail(JsonArray accounts, String name) {
         for (JsonElement e : accounts) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("username").getAsString().equals(name) || a.get("email").getAsString().equalsIgnoreCase(name)) {

@@ -237,7 +237,7 @@ import gr.belterel.aniosrestaurant.ui.rates.RatesFragment;
 import gr.belterel.aniosrestaurant.ui.rates.RatesFragment_MembersInjector;
 import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivity;
 import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivityModule;
-import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivityModule_ProvideSplashViewFactory;
+import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory;
 import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivityPresenter;
 import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivityView;
 import gr.belterel.aniosrestaurant.ui.rates.SubmitRateActivity_MembersInjector;
@@ -318,7 +318,7 @@ import gr.belterel.aniosrestaurant.ui.video.VideosFragment;
 import gr.belterel.aniosrestaurant.ui.video.VideosFragment_MembersInjector;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherFragment;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherFragmentModule;
-import gr.belterel.aniosrestaurant.ui.weather.WeatherFragmentModule_ProvideWeatherFragmentModuleFactory;
+import gr.belterel.aniosrestaurant.ui.weather.WeatherFragmentModule_ProvideWeatherViewFactory;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherFragment_MembersInjector;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherPresenter;
 import gr.belterel.aniosrestaurant.ui.weather.WeatherView;
@@ -2849,7 +2849,7 @@ public final class DaggerAppComponent implements AppComponent {
      * different activity, the presenter would still talk to the seed.
      */
     private SubmitRateActivityView.View getView() {
-      return SubmitRateActivityModule_ProvideSplashViewFactory.proxyProvideSplashView(submitRateActivityModule, seedInstance);
+      return SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory.proxyProvideSubmitRateActivityView(submitRateActivityModule, seedInstance);
     }
 
     /**
@@ -5207,8 +5207,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The two must be the same object for the presenter to talk to the fragment being injected.
      */
     private WeatherView.View getView() {
-      return WeatherFragmentModule_ProvideWeatherFragmentModuleFactory
-          .proxyProvideWeatherFragmentModule(weatherFragmentModule, seedInstance);
+      return WeatherFragmentModule_ProvideWeatherViewFactory
+          .proxyProvideWeatherView(weatherFragmentModule, seedInstance);
     }
 
     /**

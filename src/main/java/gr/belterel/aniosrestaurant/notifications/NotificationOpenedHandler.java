@@ -10,7 +10,7 @@ public class NotificationOpenedHandler {
      * The activity must implement onNotificationOpenedListener, otherwise this cast throws
      * ClassCastException.
      */
-    public void setNotificationLister(Activity activity) {
+    public void setNotificationListener(Activity activity) {
         onNotificationOpenedListener = (gr.belterel.aniosrestaurant.notifications.onNotificationOpenedListener) activity;
     }
 

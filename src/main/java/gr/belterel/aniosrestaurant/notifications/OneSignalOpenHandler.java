@@ -72,7 +72,7 @@ public class OneSignalOpenHandler implements OneSignal.NotificationOpenedHandler
                         PushNotifRepo.storePushNotificationData(openResult.notification.payload.additionalData.toString());
 
                         // Relies on a listener having been registered through
-                        // NotificationOpenedHandler.setNotificationLister.
+                        // NotificationOpenedHandler.setNotificationListener.
                         openMainActivityPage();
 
                     } else{

@@ -35,9 +35,9 @@ public class InitRepo {
 
     public void storeInit(Init init) {
         SharedPreferences.Editor editor = preferences.edit();
-        String userDataString = gson.toJson(init);
+        String initJson = gson.toJson(init);
 
-        editor.putString(Constants.INIT_DATA, userDataString);
+        editor.putString(Constants.INIT_DATA, initJson);
         editor.apply();
 
         editor.putString(Constants.SELECTED_FONT, init.getSettings().getFont_family())
@@ -50,8 +50,8 @@ public class InitRepo {
         // Preferences are read only while nothing is cached; if nothing is stored, the result may
         // be null and is read again next call.
         if (init == null) {
-            String userDataString = preferences.getString(Constants.INIT_DATA, "");
-            init = gson.fromJson(userDataString, Init.class);
+            String initJson = preferences.getString(Constants.INIT_DATA, "");
+            init = gson.fromJson(initJson, Init.class);
         }
 
         return init;

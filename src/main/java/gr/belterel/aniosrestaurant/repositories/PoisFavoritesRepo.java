@@ -34,9 +34,9 @@ public class PoisFavoritesRepo {
     /**
      * There is no duplicate check, so adding the same POI twice stores two entries.
      */
-    public void storePoisBeanToFavorites(Pois.PoisBean poisBeanList) {
+    public void storePoisBeanToFavorites(Pois.PoisBean poisBean) {
         List<PoisRepoItem> poisRepoItemList = getPoisRepoItemList();
-        poisRepoItemList.add(new PoisRepoItem(venueRepo.getSelectedLanguage(), venueRepo.getSelectedVenue(), poisBeanList));
+        poisRepoItemList.add(new PoisRepoItem(venueRepo.getSelectedLanguage(), venueRepo.getSelectedVenue(), poisBean));
         preferences
                 .edit()
                 .putString(Constants.USER_FAVOURITE_POIS, gson.toJson(poisRepoItemList))
@@ -46,10 +46,10 @@ public class PoisFavoritesRepo {
     /**
      * Matches by id alone, across every venue and language, not just the current selection.
      */
-    public void removePoisBeanFromFavorites(Pois.PoisBean poisBeanList) {
+    public void removePoisBeanFromFavorites(Pois.PoisBean poisBean) {
         List<PoisRepoItem> poisRepoItemList = getPoisRepoItemList();
         for (int i = 0; i < poisRepoItemList.size(); i++) {
-            if (poisBeanList.getId() == poisRepoItemList.get(i).getPoisBeanList().getId()) {
+            if (poisBean.getId() == poisRepoItemList.get(i).getPoisBeanList().getId()) {
                 poisRepoItemList.remove(i--);
             }
         }
@@ -59,12 +59,12 @@ public class PoisFavoritesRepo {
                 .apply();
     }
 
-    public boolean checkIfPoisBeanExists(Pois.PoisBean poisBeanList) {
+    public boolean checkIfPoisBeanExists(Pois.PoisBean poisBean) {
         // Searches only the current venue and language, whereas removal matches entries from any
         // of them.
-        List<Pois.PoisBean> poisBeanList1 = getUserPoisBeanFavoriteList();
-        for (int i = 0; i < poisBeanList1.size(); i++) {
-            if (poisBeanList.getId() == poisBeanList1.get(i).getId()) {
+        List<Pois.PoisBean> favorites = getUserPoisBeanFavoriteList();
+        for (int i = 0; i < favorites.size(); i++) {
+            if (poisBean.getId() == favorites.get(i).getId()) {
                 return true;
             }
         }

@@ -26,9 +26,9 @@ public class TranslationsRepo {
 
     public void storeTranslations(Translations translations) {
         SharedPreferences.Editor editor = preferences.edit();
-        String userDataString = gson.toJson(translations);
+        String translationsJson = gson.toJson(translations);
 
-        editor.putString(Constants.TRANSLATIONS_DATA, userDataString);
+        editor.putString(Constants.TRANSLATIONS_DATA, translationsJson);
         editor.apply();
 
         TranslationsRepo.translations = translations;
@@ -38,8 +38,8 @@ public class TranslationsRepo {
         // Preferences are read only until a value is cached; storeTranslations replaces the cache
         // directly.
         if (translations == null) {
-            String userDataString = preferences.getString(Constants.TRANSLATIONS_DATA, "");
-            translations = gson.fromJson(userDataString, Translations.class);
+            String translationsJson = preferences.getString(Constants.TRANSLATIONS_DATA, "");
+            translations = gson.fromJson(translationsJson, Translations.class);
         }
 
         return translations;

@@ -155,12 +155,8 @@ public class ApiServices {
     }
 
     public interface BlogDetailsService {
-        /**
-         * The annotation value, not the Java parameter name, picks the placeholder, so blogDetails
-         * fills {articleId}.
-         */
         @GET("blog-article-details/{articleId}")
-        Observable<BlogDetails> getBlogArticleDetails(@Path("articleId") int blogDetails);
+        Observable<BlogDetails> getBlogArticleDetails(@Path("articleId") int articleId);
     }
 
     public interface VideosService {

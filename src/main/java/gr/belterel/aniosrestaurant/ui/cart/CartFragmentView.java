@@ -36,7 +36,7 @@ public interface CartFragmentView {
         /**
          * The argument is the whole CartList, sent as is to the price endpoint.
          */
-        void loadProductsPrices(CartList productIds);
+        void loadProductsPrices(CartList cartList);
 
         void validateDate(int langId);
 

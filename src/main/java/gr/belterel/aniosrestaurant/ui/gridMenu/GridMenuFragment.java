@@ -166,9 +166,9 @@ public class GridMenuFragment extends Fragment {
                     Animation a = new AlphaAnimation(0.0f, 1.0f);
                     a.setDuration(500);
                     as.addAnimation(a);
-                    Animation anu = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_in);
-                    anu.setDuration(500);
-                    as.addAnimation(anu);
+                    Animation scaleIn = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_in);
+                    scaleIn.setDuration(500);
+                    as.addAnimation(scaleIn);
                     LayoutAnimationController controller =
                             new LayoutAnimationController(as, 0.5f);
 

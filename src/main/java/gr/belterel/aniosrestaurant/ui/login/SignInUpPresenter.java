@@ -230,8 +230,8 @@ public class SignInUpPresenter implements SignInUpView.Presenter {
     @Override
     public void loadEditProfile(RegisterObject registerObject) {
         if(General.isNetworkAvailable()){
-            LoginServices.EditProfileService registerService = retrofit.create(LoginServices.EditProfileService.class);
-            registerService.postEditProfile(registerObject).subscribeOn(Schedulers.io())
+            LoginServices.EditProfileService editProfileService = retrofit.create(LoginServices.EditProfileService.class);
+            editProfileService.postEditProfile(registerObject).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())
                     .subscribe(new Observer<JsonObject>() {

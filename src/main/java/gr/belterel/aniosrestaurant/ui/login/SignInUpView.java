@@ -25,15 +25,15 @@ public interface SignInUpView  {
     }
 
     interface Presenter {
-        void loadLogin(String userName, String Password, String mob);
+        void loadLogin(String userName, String password, String deviceId);
 
         void loadRegister(RegisterObject regObj);
 
         void loadEditProfile(RegisterObject regObj);
 
-        void logoutUser(int userId, String lang);
+        void logoutUser(int userId, String deviceId);
 
-        void loadForgotUserNamePass(int userId, String lang);
+        void loadForgotUserNamePass(int type, String email);
 
 
 

@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        NotificationOpenedHandler.instance.setNotificationLister(this);
+        NotificationOpenedHandler.instance.setNotificationListener(this);
         setUpToolbar();
         setUpDrawers();
         // Started anew by an opened push (see OneSignalOpenHandler): its page instead of the first.
@@ -493,8 +493,8 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     @Override
-    public void openVideos(Video mVideo) {
-        replaceFragment(VideosFragment.newInstance(pageTitle, pageIcon, gson.toJson(mVideo)));
+    public void openVideos(Video video) {
+        replaceFragment(VideosFragment.newInstance(pageTitle, pageIcon, gson.toJson(video)));
     }
 
     @Override
@@ -574,8 +574,8 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     @Override
-    public void openServices(Services servicese) {
-        replaceFragment(ServicesFragment.newInstance(pageTitle, pageIcon, gson.toJson(servicese)));
+    public void openServices(Services services) {
+        replaceFragment(ServicesFragment.newInstance(pageTitle, pageIcon, gson.toJson(services)));
     }
 
     @Override
@@ -702,11 +702,11 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     /**
-     * news is the feed's address; the feed shows in NewsFragment once loaded (newsRssLoaded).
+     * The feed shows in NewsFragment once loaded (newsRssLoaded).
      */
     @Override
-    public void openRssNews(String news) {
-        newsPresenter.loadNewsRss(news);
+    public void openRssNews(String newsUrl) {
+        newsPresenter.loadNewsRss(newsUrl);
     }
 
     // LocationView

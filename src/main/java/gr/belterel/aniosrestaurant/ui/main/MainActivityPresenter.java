@@ -47,16 +47,16 @@ public class MainActivityPresenter implements MainActivityView.Presenter {
     }
 
     /**
-     * name is the item's page_type; it picks the endpoint (named as its path) or the screen. The
-     * page id goes into the path, together with the selected language and venue where the path
-     * has them. An unknown page type opens nothing. The web-content and telephone replies are
+     * pageType is the item's page_type; it picks the endpoint (named as its path) or the screen.
+     * The page id goes into the path, together with the selected language and venue where the
+     * path has them. An unknown page type opens nothing. The web-content and telephone replies are
      * objects whose "content" (the page's HTML) and "telephone" (the number) the view gets.
      */
     @Override
-    public void loadPageData(int pageID, String name) {
+    public void loadPageData(int pageID, String pageType) {
         int lang = venueRepo.getSelectedLanguage();
         int venue = venueRepo.getSelectedVenue();
-        switch (name) {
+        switch (pageType) {
             case "home-grid":
                 load(retrofit.create(ApiServices.HomeGridService.class).getHomeGrid(lang, venue), mView::openHomeGrid);
                 break;

@@ -35,7 +35,7 @@ public interface MainActivityView {
     interface View {
         void showError(int code, String message);
 
-        void openVideos(Video mVideo);
+        void openVideos(Video video);
 
         void openArticlePage(Article article);
 
@@ -61,7 +61,7 @@ public interface MainActivityView {
 
         void openWeather();
 
-        void openServices(Services servicese);
+        void openServices(Services services);
 
         void openServicesSubsPage(ServiceSubs serviceSubs);
 
@@ -105,15 +105,14 @@ public interface MainActivityView {
 
         void openCart();
 
-        void openRssNews(String news);
+        void openRssNews(String newsUrl);
     }
 
     interface Presenter {
         /**
-         * Loads one page by its numeric id; name is the page's page_type, which picks what is
-         * loaded.
+         * Loads one page by its numeric id; pageType picks what is loaded.
          */
-        void loadPageData(int pageID, String name);
+        void loadPageData(int pageID, String pageType);
     }
     interface Actions {
         void openWebViewActivity(String url, String title, boolean external);

@@ -79,9 +79,9 @@ public class MenuListActivity extends AppCompatActivity {
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse. So the
         // settings colours must be valid colour strings, and the init data must be loaded before
         // this activity starts.
-        int c = Color.parseColor(initRepo.getInit().getSettings().getMenu_text_color());
-        imgBackBtnMenuList.setColorFilter(c);
-        imgSettingsBtnMenuList.setColorFilter(c);
+        int menuTextColor = Color.parseColor(initRepo.getInit().getSettings().getMenu_text_color());
+        imgBackBtnMenuList.setColorFilter(menuTextColor);
+        imgSettingsBtnMenuList.setColorFilter(menuTextColor);
         menuListScrollView.setBackgroundColor(Color.parseColor(initRepo.getInit().getSettings().getMenu_color()));
     }
 

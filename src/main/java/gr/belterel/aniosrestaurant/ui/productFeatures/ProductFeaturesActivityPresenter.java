@@ -37,13 +37,13 @@ public class ProductFeaturesActivityPresenter implements ProductFeaturesActivity
     }
 
     @Override
-    public void loadFeatures(int featureId) {
+    public void loadFeatures(int productId) {
         // With no network, no request is made and the view gets the network error instead.
         if (General.isNetworkAvailable()) {
             // The request runs on the io scheduler and results arrive on the main thread, so the
             // view calls below run on the UI thread.
             retrofit.create(OrderServices.FeaturesService.class)
-                    .getProductFeatures(featureId, venueRepo.getSelectedLanguage())
+                    .getProductFeatures(productId, venueRepo.getSelectedLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())

@@ -13,6 +13,6 @@ public interface ProductFeaturesActivityView {
     }
 
     interface Presenter {
-        void loadFeatures(int id);
+        void loadFeatures(int productId);
     }
 }

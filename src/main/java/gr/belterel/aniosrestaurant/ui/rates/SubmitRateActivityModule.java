@@ -10,7 +10,7 @@ import dagger.Provides;
 public class SubmitRateActivityModule {
 
     @Provides
-    SubmitRateActivityView.View provideSplashView(SubmitRateActivity activity){
+    SubmitRateActivityView.View provideSubmitRateActivityView(SubmitRateActivity activity){
         return activity;
     }
 }

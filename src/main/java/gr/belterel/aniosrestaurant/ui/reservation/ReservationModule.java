@@ -9,7 +9,7 @@ public class ReservationModule {
      * back into the activity.
      */
     @Provides
-    ReservationView.View provideReservationView(ReservationActivity ReservationActivity) {
-        return ReservationActivity;
+    ReservationView.View provideReservationView(ReservationActivity reservationActivity) {
+        return reservationActivity;
     }
 }

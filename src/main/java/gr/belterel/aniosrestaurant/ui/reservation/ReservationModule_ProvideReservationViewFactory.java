@@ -35,7 +35,7 @@ public final class ReservationModule_ProvideReservationViewFactory implements Fa
    * Applies the same null check for callers that already hold the module and the activity.
    */
   public static ReservationView.View proxyProvideReservationView(ReservationModule instance,
-      ReservationActivity ReservationActivity) {
-    return Preconditions.checkNotNull(instance.provideReservationView(ReservationActivity), "Cannot return null from a non-@Nullable @Provides method");
+      ReservationActivity reservationActivity) {
+    return Preconditions.checkNotNull(instance.provideReservationView(reservationActivity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,8 +22,8 @@ public interface ReservationView {
     }
 
     interface Presenter {
-        void sendReservation(Map<String, Object> retrofit);
+        void sendReservation(Map<String, Object> data);
 
-        void sendRoomReservation(gr.belterel.aniosrestaurant.model.RoomObj retrofit);
+        void sendRoomReservation(RoomObj roomObj);
     }
 }

@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers;
  * Fetches the RSS feed at the given URL and hands the parsed NewsArticle or an error code to the
  * view.
  */
-public class NewsPresenter implements NewsView.Presneter {
+public class NewsPresenter implements NewsView.Presenter {
 
     private static final String TAG = NewsPresenter.class.getName();
 

@@ -19,7 +19,7 @@ public interface NewsView {
 
     }
 
-    interface Presneter {
+    interface Presenter {
 
         void loadNewsRss(String urlNewsRss);
     }

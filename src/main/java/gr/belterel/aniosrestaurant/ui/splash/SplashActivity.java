@@ -131,8 +131,8 @@ public class SplashActivity extends AppCompatActivity implements SplashActivityV
      * screen.
      */
     @Override
-    public void showError(int appStatusCode, String error) {
-        General.openErrorActivity(this, Constants.ERROR_ACTIVITY_FROM_ANY, appStatusCode, error);
+    public void showError(int code, String error) {
+        General.openErrorActivity(this, Constants.ERROR_ACTIVITY_FROM_ANY, code, error);
         finish();
     }
 

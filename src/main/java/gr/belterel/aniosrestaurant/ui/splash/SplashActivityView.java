@@ -20,7 +20,7 @@ public interface SplashActivityView {
 
         void toLogOutUser();
 
-        void showError(int appStatusCode, String error);
+        void showError(int code, String error);
 
         void openAppStatusActivity();
 

@@ -28,9 +28,10 @@ public interface UserDataView {
 
         interface ImagesPresenter {
             /**
-             * Each upload carries the user's email and password along with the image name and id.
+             * Each upload carries the user's email and password along with the image (Base64) and
+             * the language id.
              */
-            void uploadImage(String userEmail, String userPassword, String imageName, int imageId);
+            void uploadImage(String userEmail, String userPassword, String image, int langId);
         }
     }
 }

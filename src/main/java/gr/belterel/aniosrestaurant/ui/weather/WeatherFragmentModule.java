@@ -10,7 +10,7 @@ import dagger.Provides;
 public class WeatherFragmentModule {
 
     @Provides
-    WeatherView.View provideWeatherFragmentModule(WeatherFragment weatherFragment) {
+    WeatherView.View provideWeatherView(WeatherFragment weatherFragment) {
         return weatherFragment;
     }
 }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
 /**
  * Supplies WeatherView.View by passing the fragment from the provider to the module.
  */
-public final class WeatherFragmentModule_ProvideWeatherFragmentModuleFactory implements Factory<WeatherView.View> {
+public final class WeatherFragmentModule_ProvideWeatherViewFactory implements Factory<WeatherView.View> {
   private final WeatherFragmentModule module;
 
   private final Provider<WeatherFragment> weatherFragmentProvider;
 
-  public WeatherFragmentModule_ProvideWeatherFragmentModuleFactory(
+  public WeatherFragmentModule_ProvideWeatherViewFactory(
       WeatherFragmentModule module,
       Provider<WeatherFragment> weatherFragmentProvider) {
     this.module = module;
@@ -25,23 +25,23 @@ public final class WeatherFragmentModule_ProvideWeatherFragmentModuleFactory imp
     // A null from the module becomes an exception with this message, because the binding is not
     // marked @Nullable.
     return Preconditions.checkNotNull(
-        module.provideWeatherFragmentModule(weatherFragmentProvider.get()),
+        module.provideWeatherView(weatherFragmentProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static WeatherFragmentModule_ProvideWeatherFragmentModuleFactory create(
+  public static WeatherFragmentModule_ProvideWeatherViewFactory create(
       WeatherFragmentModule module,
       Provider<WeatherFragment> weatherFragmentProvider) {
-    return new WeatherFragmentModule_ProvideWeatherFragmentModuleFactory(module, weatherFragmentProvider);
+    return new WeatherFragmentModule_ProvideWeatherViewFactory(module, weatherFragmentProvider);
   }
 
   /**
    * Same null check as get(), for callers that already hold the module and the fragment.
    */
-  public static WeatherView.View proxyProvideWeatherFragmentModule(
+  public static WeatherView.View proxyProvideWeatherView(
       WeatherFragmentModule instance, WeatherFragment weatherFragment) {
     return Preconditions.checkNotNull(
-        instance.provideWeatherFragmentModule(weatherFragment),
+        instance.provideWeatherView(weatherFragment),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
 /**
  * Supplies the activity as SubmitRateActivityView.View for injection.
  */
-public final class SubmitRateActivityModule_ProvideSplashViewFactory implements Factory<SubmitRateActivityView.View> {
+public final class SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory implements Factory<SubmitRateActivityView.View> {
   private final SubmitRateActivityModule module;
 
   private final Provider<SubmitRateActivity> submitRateActivityProvider;
 
-  public SubmitRateActivityModule_ProvideSplashViewFactory(SubmitRateActivityModule module,
+  public SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory(SubmitRateActivityModule module,
       Provider<SubmitRateActivity> submitRateActivityProvider) {
     this.module = module;
     this.submitRateActivityProvider = submitRateActivityProvider;
@@ -21,24 +21,24 @@ public final class SubmitRateActivityModule_ProvideSplashViewFactory implements 
 
   @Override
   public SubmitRateActivityView.View get() {
-    // A null from provideSplashView fails here with the given message instead of reaching the
-    // presenter.
+    // A null from provideSubmitRateActivityView fails here with the given message instead of
+    // reaching the presenter.
     return Preconditions.checkNotNull(
-        module.provideSplashView(submitRateActivityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideSubmitRateActivityView(submitRateActivityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static SubmitRateActivityModule_ProvideSplashViewFactory create(
+  public static SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory create(
       SubmitRateActivityModule module,
       Provider<SubmitRateActivity> submitRateActivityProvider) {
-    return new SubmitRateActivityModule_ProvideSplashViewFactory(module, submitRateActivityProvider);
+    return new SubmitRateActivityModule_ProvideSubmitRateActivityViewFactory(module, submitRateActivityProvider);
   }
 
   /**
    * Static path that applies the same null check without a provider.
    */
-  public static SubmitRateActivityView.View proxyProvideSplashView(
+  public static SubmitRateActivityView.View proxyProvideSubmitRateActivityView(
       SubmitRateActivityModule instance, SubmitRateActivity submitRateActivity) {
     return Preconditions.checkNotNull(
-        instance.provideSplashView(submitRateActivity), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideSubmitRateActivityView(submitRateActivity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
