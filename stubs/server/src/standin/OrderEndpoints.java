@@ -17,6 +17,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /** Address, order and history endpoints, over data/orders.json and the data's "orders". */
 final class OrderEndpoints {
@@ -75,7 +77,7 @@ final class OrderEndpoints {
 
     private static String text(VenueServer s, String key, int lang, Object... args) {
         s.checkLanguage(lang);
-        return String.format(java.util.Locale.ROOT, s.find("order_messages", key).get(String.valueOf(lang)).getAsString(), args);
+        return String.format(Locale.ROOT, s.find("order_messages", key).get(String.valueOf(lang)).getAsString(), args);
     }
 
     /** The account with this id, or NotFound: addresses belong to signed-in users only. */
@@ -110,7 +112,7 @@ final class OrderEndpoints {
             return VenueServer.error(text(s, "no_location", r));
         }
         int id = 0;
-        for (java.util.Map.Entry<String, JsonElement> user : s.data.getAsJsonObject("addresses").entrySet()) {
+        for (Map.Entry<String, JsonElement> user : s.data.getAsJsonObject("addresses").entrySet()) {
             for (JsonElement a : user.getValue().getAsJsonArray()) {
                 id = Math.max(id, a.getAsJsonObject().get("id").getAsInt());
             }

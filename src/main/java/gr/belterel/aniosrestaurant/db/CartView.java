@@ -1,5 +1,7 @@
 package gr.belterel.aniosrestaurant.db;
 
+import java.util.List;
+
 /**
  * Contract between the screens that change the cart and CartPresenter. The View callbacks arrive
  * on the main thread once the database write is done.
@@ -28,7 +30,7 @@ public interface CartView {
         /**
          * Stores all the lines in the selected venue's cart (e.g. re-ordering a past order).
          */
-        void addProducts(java.util.List<Cart> carts);
+        void addProducts(List<Cart> carts);
 
         void updateProduct(Cart cart);
 

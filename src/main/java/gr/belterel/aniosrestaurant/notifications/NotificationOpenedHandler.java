@@ -11,7 +11,7 @@ public class NotificationOpenedHandler {
      * ClassCastException.
      */
     public void setNotificationListener(Activity activity) {
-        onNotificationOpenedListener = (gr.belterel.aniosrestaurant.notifications.onNotificationOpenedListener) activity;
+        onNotificationOpenedListener = (onNotificationOpenedListener) activity;
     }
 
     void notificationOpened() {

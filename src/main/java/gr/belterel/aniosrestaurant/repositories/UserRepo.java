@@ -118,7 +118,6 @@ public class UserRepo {
     public void removeUserData() {
         this.setUserLoggedIn(false);
         preferences.edit().putString(Constants.USER_DATA, "").apply();
-        preferences.edit().putBoolean(Constants.USER_LOGGED_IN, false).apply();
         new PasswordStorageHelper(App.getAppContext()).setData(Constants.USER_TOKEN_PASS, new byte[0]);
         UserRepo.userData = null;
 

@@ -11,7 +11,6 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -171,7 +170,7 @@ public class MyShare {
         // With a non-null root, inflate attaches the card and returns the root itself. So
         // itemView, and the captured bitmap, are the layoutShare container. If that id is absent,
         // the card alone is returned.
-        final View itemView = inflater.inflate(R.layout.layout_share_item, (ViewGroup) activity.findViewById(R.id.layoutShare));
+        final View itemView = inflater.inflate(R.layout.layout_share_item, activity.findViewById(R.id.layoutShare));
 
         final TextView itemShareText = itemView.findViewById(R.id.itemShareTitle);
         final TextView itemSharePrice = itemView.findViewById(R.id.itemSharePrice);
@@ -215,7 +214,7 @@ public class MyShare {
         if (inflater == null)
             return;
 
-        final View itemView = inflater.inflate(R.layout.layout_share_item, (ViewGroup) activity.findViewById(R.id.layoutShare));
+        final View itemView = inflater.inflate(R.layout.layout_share_item, activity.findViewById(R.id.layoutShare));
 
         final TextView itemShareText = itemView.findViewById(R.id.itemShareTitle);
         final TextView itemTitle = itemView.findViewById(R.id.itemShareAppTitle);

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -130,7 +129,7 @@ public class RoomDetailsFragment extends Fragment {
         if (room.getImages() != null && !room.getImages().isEmpty()) {
             sliderize = new Sliderize(getActivity().getApplicationContext())
                     .with(room.getImages())
-                    .to((FrameLayout) view.findViewById(R.id.layoutRoomDetailsImages));
+                    .to(view.findViewById(R.id.layoutRoomDetailsImages));
             sliderize.initiate();
         }
     }

@@ -125,8 +125,7 @@ public class RoomsFragment extends Fragment {
      */
     private void getRoomsToView() {
         try {
-            Rooms rooms = gson.fromJson(mRooms, Rooms.class);
-            roomsList = rooms.getRooms();
+            roomsList = gson.fromJson(mRooms, Rooms.class).getRooms();
 
             RoomsAdapter adapter = new RoomsAdapter(roomsList, Color.parseColor(initRepo.getInit().getSettings().getApp_color()), Color.parseColor(initRepo.getInit().getSettings().getApp_text_color()));
             recyclerViewRooms.setLayoutManager(new LinearLayoutManager(App.getAppContext()));

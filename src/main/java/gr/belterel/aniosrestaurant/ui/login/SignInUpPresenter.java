@@ -84,7 +84,7 @@ public class SignInUpPresenter implements SignInUpView.Presenter {
                             Log.i(TAG, "onCompleted: ");
                         }
                         @Override
-                        public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                        public void onError(@NonNull Throwable e) {
                             Log.e(TAG, "onError: ", e);
                             mView.showLoginError(API_SERVER_ERROR, API_GENERAL_ERROR, 0);
                         }
@@ -129,7 +129,7 @@ public class SignInUpPresenter implements SignInUpView.Presenter {
                         }
 
                         @Override
-                        public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                        public void onError(@NonNull Throwable e) {
                             Log.e(TAG, "onError: ", e);
                             mView.logoutError(API_SERVER_ERROR, API_GENERAL_ERROR);
                         }

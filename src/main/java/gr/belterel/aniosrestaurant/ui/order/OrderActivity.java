@@ -64,6 +64,9 @@ import gr.belterel.aniosrestaurant.util.location.LocationService;
 import gr.belterel.aniosrestaurant.util.location.LocationView;
 import gr.belterel.aniosrestaurant.view.adapters.OrderLinesAdapter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -390,8 +393,8 @@ public class OrderActivity extends AppCompatActivity implements OrderActivityVie
      */
     private void loadCartLines() {
         App.appDatabase.cartDao().getCart(venueRepo.getSelectedVenue())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(carts -> {
                     List<String[]> lines = new ArrayList<>();
                     for (int i = 0; i < carts.size(); i++) {

@@ -1,10 +1,11 @@
 package gr.belterel.aniosrestaurant.ui.order;
 
+import dagger.Module;
 import dagger.Provides;
 
 import gr.belterel.aniosrestaurant.db.CartView;
 
-@dagger.Module
+@Module
 public class OrderHistoryModule {
 
     /**

@@ -79,7 +79,6 @@ public class VRActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             if (Constants.DEBUG_MODE) Log.e(TAG, "getVRUri: ", e);
-            Log.e(TAG, "getVRUri: ", e);
             Analytics.sendCrashReport(e);
         }
     }

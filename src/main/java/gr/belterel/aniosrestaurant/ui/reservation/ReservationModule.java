@@ -1,8 +1,9 @@
 package gr.belterel.aniosrestaurant.ui.reservation;
 
+import dagger.Module;
 import dagger.Provides;
 
-@dagger.Module
+@Module
 public class ReservationModule {
     /**
      * Supplies the activity itself wherever the view interface is needed, so the presenter calls

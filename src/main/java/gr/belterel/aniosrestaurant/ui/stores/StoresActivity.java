@@ -72,8 +72,7 @@ public class StoresActivity extends AppCompatActivity implements HasSupportFragm
     }
 
     private void setUpFragment() {
-        Fragment storesFragment = new StoresFragment();
-        storesFragment = StoresFragment.newInstance(true, storesList);
+        Fragment storesFragment = StoresFragment.newInstance(true, storesList);
         // replace drops any fragment already in the container, including one restored after
         // recreation.
         getSupportFragmentManager().beginTransaction().replace(frameLayoutStores.getId(), storesFragment).commit();

@@ -28,14 +28,13 @@ public class RateUsersViewHolder extends RecyclerView.ViewHolder {
      * */
     public RateUsersViewHolder(View itemView) {
         super(itemView);
-        // Each cast assumes the view type used in the layout. A missing id gives null, and the
-        // setTypeface calls below would then throw.
-        this.imgRateUser = (ImageView) itemView.findViewById(R.id.imgRateUser);
-        this.txtRateUserName = (TextView) itemView.findViewById(R.id.txtRateUser);
-        this.txtRateUserDescr = (TextView) itemView.findViewById(R.id.rateDescription);
-        this.materialRatingBar = (MaterialRatingBar) itemView.findViewById(R.id.ratingBarUserRate);
-        this.txtRateDateTime = (TextView) itemView.findViewById(R.id.txtRateDateTime);
-        this.imgCircle = (ImageView) itemView.findViewById(R.id.imgCircleRate);
+        // A missing id gives null, and the setTypeface calls below would then throw.
+        this.imgRateUser = itemView.findViewById(R.id.imgRateUser);
+        this.txtRateUserName = itemView.findViewById(R.id.txtRateUser);
+        this.txtRateUserDescr = itemView.findViewById(R.id.rateDescription);
+        this.materialRatingBar = itemView.findViewById(R.id.ratingBarUserRate);
+        this.txtRateDateTime = itemView.findViewById(R.id.txtRateDateTime);
+        this.imgCircle = itemView.findViewById(R.id.imgCircleRate);
 
         // Typefaces are set once per holder here. Because holders are reused across positions,
         // later binds do not need to set them again.

@@ -28,17 +28,17 @@ public class ServicesSubsViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // A missing id leaves the field null, and the setTypeface call two lines below would then
         // throw.
-        this.txtServicesSubTitle = (TextView) itemView.findViewById(R.id.txtServicesSubName);
-        this.imgServicesSubMain = (ImageView) itemView.findViewById(R.id.imgServicesSub);
+        this.txtServicesSubTitle = itemView.findViewById(R.id.txtServicesSubName);
+        this.imgServicesSubMain = itemView.findViewById(R.id.imgServicesSub);
         txtServicesSubTitle.setTypeface(MyFonts.getSelectedTypeface());
-        this.containerServicesSub = (RelativeLayout) itemView.findViewById(R.id.containerServicesSub);
-        this.layoutSubServices = (RelativeLayout) itemView.findViewById(R.id.layoutSubServices);
+        this.containerServicesSub = itemView.findViewById(R.id.containerServicesSub);
+        this.layoutSubServices = itemView.findViewById(R.id.layoutSubServices);
         // The tablet height is applied only when the holder is built, so every reuse of this
         // holder keeps it. The layout must already carry layout params, or this block throws.
         if (General.isTablet()) {
             ViewGroup.LayoutParams params = layoutSubServices.getLayoutParams();
             // The int cast drops any fractional pixel from the conversion, so 612.5 becomes 612.
-            params.height = (int) (General.convertDpToPixel(350));
+            params.height = (int) General.convertDpToPixel(350);
             // The params are reassigned so the view requests a new layout with the changed height.
             layoutSubServices.setLayoutParams(params);
         }

@@ -30,32 +30,32 @@ public class ServicesViewHolder extends RecyclerView.ViewHolder {
      * */
     public ServicesViewHolder(View itemView) {
         super(itemView);
-        this.txtServicesTitle = (TextView) itemView.findViewById(R.id.txtServicesName);
+        this.txtServicesTitle = itemView.findViewById(R.id.txtServicesName);
         // Title and price are both looked up before the typeface calls below. A missing id for
         // either makes those calls throw.
-        this.txtServicesPrice = (TextView)itemView.findViewById(R.id.txtServicesPrice);
-        this.imgServicesMain = (ImageView) itemView.findViewById(R.id.imgServices);
+        this.txtServicesPrice = itemView.findViewById(R.id.txtServicesPrice);
+        this.imgServicesMain = itemView.findViewById(R.id.imgServices);
         txtServicesTitle.setTypeface(MyFonts.getSelectedTypeface());
         txtServicesPrice.setTypeface(MyFonts.getSelectedTypeface());
-        this.containerServices = (RelativeLayout)itemView.findViewById(R.id.containerServices);
-        this.servicesDetailsLine = (View) itemView.findViewById(R.id.servicesDetailsLine);
-        this.layoutServices = (RelativeLayout) itemView.findViewById(R.id.layoutServices);
-        this.cardView = (CardView) itemView.findViewById(R.id.layoutServicesRoundedFrame);
+        this.containerServices = itemView.findViewById(R.id.containerServices);
+        this.servicesDetailsLine = itemView.findViewById(R.id.servicesDetailsLine);
+        this.layoutServices = itemView.findViewById(R.id.layoutServices);
+        this.cardView = itemView.findViewById(R.id.layoutServicesRoundedFrame);
         // On tablets the card, the inner layout and the image all get the same 350 dp height, so
         // the three stay equal. Changing one value alone would let them differ.
         if (General.isTablet()){
             ViewGroup.LayoutParams params = cardView.getLayoutParams();
             // The int cast drops any fractional pixel from the converted height.
-            params.height = (int)(General.convertDpToPixel(350));
+            params.height = (int) General.convertDpToPixel(350);
             // Each params object is reassigned after it is changed so the view requests a
             // relayout. Setting the height field alone may not be measured again.
             cardView.setLayoutParams(params);
-            ViewGroup.LayoutParams params1 = layoutServices.getLayoutParams();
-            params1.height = (int)(General.convertDpToPixel(350));
-            layoutServices.setLayoutParams(params1);
-            ViewGroup.LayoutParams params2 = imgServicesMain.getLayoutParams();
-            params2.height = (int)(General.convertDpToPixel(350));
-            imgServicesMain.setLayoutParams(params2);
+            ViewGroup.LayoutParams layoutParams = layoutServices.getLayoutParams();
+            layoutParams.height = (int) General.convertDpToPixel(350);
+            layoutServices.setLayoutParams(layoutParams);
+            ViewGroup.LayoutParams imageParams = imgServicesMain.getLayoutParams();
+            imageParams.height = (int) General.convertDpToPixel(350);
+            imgServicesMain.setLayoutParams(imageParams);
         }
     }
 

@@ -27,15 +27,15 @@ public class SocialViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // The title must be found before setTypeface runs. A missing id here throws a
         // NullPointerException on the next typeface line.
-        this.txtSocialTitle = (TextView) itemView.findViewById(R.id.txtSocial);
-        this.imgSocial = (ImageView) itemView.findViewById(R.id.imgSocial);
+        this.txtSocialTitle = itemView.findViewById(R.id.txtSocial);
+        this.imgSocial = itemView.findViewById(R.id.imgSocial);
         // The typeface is applied once per holder, not on every bind, because the holder is reused
         // across positions.
         txtSocialTitle.setTypeface(MyFonts.getSelectedTypeface());
-        this.containerSocial = (RelativeLayout) itemView.findViewById(R.id.containerSocial);
+        this.containerSocial = itemView.findViewById(R.id.containerSocial);
         // The arrow and the container are never resized here, so they keep their size from the
         // layout on phones and tablets alike.
-        this.imgArrowSocial = (ImageView) itemView.findViewById(R.id.socialArrowImg);
+        this.imgArrowSocial = itemView.findViewById(R.id.socialArrowImg);
     }
 
     /**

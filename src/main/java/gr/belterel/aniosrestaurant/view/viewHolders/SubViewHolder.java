@@ -26,17 +26,17 @@ public class SubViewHolder extends RecyclerView.ViewHolder {
     public SubViewHolder(View itemView) {
         super(itemView);
         // A missing id leaves txtSubTitle null, and the setTypeface call below would then throw.
-        this.txtSubTitle = (TextView) itemView.findViewById(R.id.txtSubName);
-        this.imgSubMain = (ImageView) itemView.findViewById(R.id.imgSub);
+        this.txtSubTitle = itemView.findViewById(R.id.txtSubName);
+        this.imgSubMain = itemView.findViewById(R.id.imgSub);
         txtSubTitle.setTypeface(MyFonts.getSelectedTypeface());
-        this.containerSub = (RelativeLayout) itemView.findViewById(R.id.containerSub);
-        this.layoutSubs = (RelativeLayout) itemView.findViewById(R.id.layoutSubs);
+        this.containerSub = itemView.findViewById(R.id.containerSub);
+        this.layoutSubs = itemView.findViewById(R.id.layoutSubs);
         // Tablets get 300 dp here, less than the 350 dp used by the services holders. Only
         // layoutSubs changes; the image keeps its height from the layout.
         if (General.isTablet()) {
             ViewGroup.LayoutParams params = layoutSubs.getLayoutParams();
             // The int cast drops any fractional pixel from the conversion.
-            params.height = (int) (General.convertDpToPixel(300));
+            params.height = (int) General.convertDpToPixel(300);
             layoutSubs.setLayoutParams(params);
         }
     }

@@ -30,14 +30,14 @@ public class TestimonialsViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // All six lookups come before any typeface call. A missing text view id therefore fails at
         // the matching setTypeface line below, not during the lookup.
-        this.txtTestimonialsName = (TextView) itemView.findViewById(R.id.txtTestimonialName);
-        this.txtTestimonialsDescr = (TextView) itemView.findViewById(R.id.txtTestimonialDescr);
-        this.txtTestimonialsPosition = (TextView) itemView.findViewById(R.id.txtTestimonialPosition);
-        this.imgTestimonialsQuote = (ImageView) itemView.findViewById(R.id.imgTestimonialQuote);
+        this.txtTestimonialsName = itemView.findViewById(R.id.txtTestimonialName);
+        this.txtTestimonialsDescr = itemView.findViewById(R.id.txtTestimonialDescr);
+        this.txtTestimonialsPosition = itemView.findViewById(R.id.txtTestimonialPosition);
+        this.imgTestimonialsQuote = itemView.findViewById(R.id.imgTestimonialQuote);
         // layoutContainer and layoutTestimonials come from two different ids. Neither is resized
         // on tablets, unlike the services holders.
-        this.layoutContainer = (RelativeLayout) itemView.findViewById(R.id.containerTestimonials);
-        this.layoutTestimonials = (RelativeLayout) itemView.findViewById(R.id.layoutTestimonials);
+        this.layoutContainer = itemView.findViewById(R.id.containerTestimonials);
+        this.layoutTestimonials = itemView.findViewById(R.id.layoutTestimonials);
         // Only the three text views get the selected typeface. The quote image and both layouts
         // stay as inflated.
         txtTestimonialsName.setTypeface(MyFonts.getSelectedTypeface());

@@ -27,15 +27,13 @@ public class VenueViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // The typeface is set on the view found here. A view given later through setTxtVenueTitle
         // does not get this typeface unless the caller sets it.
-        this.txtVenueTitle = (TextView) itemView.findViewById(R.id.txtVenueTitle);
-        this.imgVenueMain = (ImageView) itemView.findViewById(R.id.imgVenueLogo);
-        this.layoutContainer = (RelativeLayout) itemView.findViewById(R.id.containerVenues);
+        this.txtVenueTitle = itemView.findViewById(R.id.txtVenueTitle);
+        this.imgVenueMain = itemView.findViewById(R.id.imgVenueLogo);
+        this.layoutContainer = itemView.findViewById(R.id.containerVenues);
         txtVenueTitle.setTypeface(MyFonts.getSelectedTypeface());
-        this.imgVenueCircle = (ImageView) itemView.findViewById(R.id.imgVenueCircle);
-        // Both lines are kept as plain View, so any view type placed at these ids in the layout
-        // works.
-        this.horLine = (View) itemView.findViewById(R.id.horLine);
-        this.verLine = (View) itemView.findViewById(R.id.verLine);
+        this.imgVenueCircle = itemView.findViewById(R.id.imgVenueCircle);
+        this.horLine = itemView.findViewById(R.id.horLine);
+        this.verLine = itemView.findViewById(R.id.verLine);
     }
 
     /**

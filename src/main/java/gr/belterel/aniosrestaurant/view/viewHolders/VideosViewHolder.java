@@ -27,15 +27,15 @@ public class VideosViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // A missing id makes the typeface call below throw. The title is the only view in this
         // holder given the selected typeface.
-        this.txtVideoTitle = (TextView) itemView.findViewById(R.id.txtVideoTitle);
-        this.imgVideoMain = (ImageView) itemView.findViewById(R.id.imgVideo);
+        this.txtVideoTitle = itemView.findViewById(R.id.txtVideoTitle);
+        this.imgVideoMain = itemView.findViewById(R.id.imgVideo);
         // The play icon is looked up separately from the thumbnail, so each can be changed on its
         // own.
-        this.imgPlayBtn = (ImageView)itemView.findViewById(R.id.imgVideoPlay);
+        this.imgPlayBtn = itemView.findViewById(R.id.imgVideoPlay);
         txtVideoTitle.setTypeface(MyFonts.getSelectedTypeface());
         // The container is looked up after the typeface call, so a missing title fails before this
         // lookup runs.
-        this.containerVideos = (RelativeLayout) itemView.findViewById(R.id.containerVideo);
+        this.containerVideos = itemView.findViewById(R.id.containerVideo);
     }
 
     /**

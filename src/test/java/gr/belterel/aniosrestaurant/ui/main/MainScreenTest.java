@@ -74,9 +74,9 @@ public class MainScreenTest {
         if (view instanceof ImageView) {
             return ((ImageView) view).getDrawable() != null;
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (hasImage(((android.view.ViewGroup) view).getChildAt(i))) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasImage(((ViewGroup) view).getChildAt(i))) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import gr.belterel.aniosrestaurant.R;
 import gr.belterel.aniosrestaurant.ScreenCapture;
@@ -107,7 +108,7 @@ public class UserDataTest {
         StandIn.idleUntil("its buttons", () -> question.getView() != null);
         question.getView().findViewById(R.id.btnInfoSecond).performClick();
         row(list, 2, 0);
-        assertEquals("Your table is booked", ((android.widget.TextView) list.findViewHolderForAdapterPosition(0)
+        assertEquals("Your table is booked", ((TextView) list.findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.txtUserMessageTitle)).getText().toString());
         SignInUpTest.save(profile, "accounts-messages");
     }
