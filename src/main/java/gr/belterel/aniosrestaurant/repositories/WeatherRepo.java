@@ -72,11 +72,11 @@ public class WeatherRepo {
         }
         if (isNetworkRequired) {
             if (Constants.DEBUG_MODE)
-                Log.i(TAG, "getCurrentWeather: Request from network.");
+                Log.i(TAG, "getForecastWeather: Request from network.");
             return null;
         } else {
             if (Constants.DEBUG_MODE)
-                Log.i(TAG, "getCurrentWeather: Get from memory.");
+                Log.i(TAG, "getForecastWeather: Get from memory.");
             return forecastWeather;
         }
 

@@ -42,7 +42,7 @@ public class MyShare {
                                 try {
                                     shareImageFromBitmap(activity, bitmap);
                                 } catch (Exception e) {
-                                    if (Constants.DEBUG_MODE) Log.e(TAG, "onNewResultImpl: ", e);
+                                    if (Constants.DEBUG_MODE) Log.e(TAG, "onResourceReady: ", e);
                                 }
                             }
                         });
@@ -92,7 +92,7 @@ public class MyShare {
                 ApiToast.Initialize(ApiToast.Type.error, "Please Install Facebook Messenger.").show();
             }
         } catch (Exception e) {
-            if (Constants.DEBUG_MODE) Log.e(TAG, "shareToMessegner: ", e);
+            if (Constants.DEBUG_MODE) Log.e(TAG, "shareURLToMessenger: ", e);
             Analytics.sendCrashReport(e);
         }
     }
@@ -198,7 +198,7 @@ public class MyShare {
                             // After imageView is initialized a bitmap made into view and finally shared
                             shareImageFromBitmap(activity, getBitmapFromView(itemView));
                         } catch (Exception e) {
-                            if (Constants.DEBUG_MODE) Log.e(TAG, "onNewResultImpl: ", e);
+                            if (Constants.DEBUG_MODE) Log.e(TAG, "onResourceReady: ", e);
                         }
                     }
                 });
@@ -235,7 +235,7 @@ public class MyShare {
                             // After imageView is initialized a bitmap made into view and finally shared
                             shareImageFromBitmap(activity, getBitmapFromView(itemView));
                         } catch (Exception e) {
-                            if (Constants.DEBUG_MODE) Log.e(TAG, "onNewResultImpl: ", e);
+                            if (Constants.DEBUG_MODE) Log.e(TAG, "onResourceReady: ", e);
                         }
                     }
                 });

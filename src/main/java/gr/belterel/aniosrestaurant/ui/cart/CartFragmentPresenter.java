@@ -197,7 +197,7 @@ public class CartFragmentPresenter implements CartFragmentView.Presenter, OrderA
                         @Override
                         public void onCompleted() {
                             if (Constants.DEBUG_MODE){
-                                Log.i(TAG, "onCompleted: loadSub");
+                                Log.i(TAG, "onCompleted: loadCatalogDetails");
                             }
                         }
 

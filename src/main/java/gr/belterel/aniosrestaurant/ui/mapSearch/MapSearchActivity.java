@@ -46,7 +46,7 @@ import javax.inject.Inject;
  * with their position: the device's own place (through LocationService) and the places found
  * for the address the user enters, both looked up with the platform Geocoder. A tap on a place
  * returns RESULT_OK with the String extras "geoy" (latitude), "geox" (longitude) and "address".
- * Without the device position (no Play services, permission or fix) the message says so and the
+ * Without the device position (no Play services or permission) the message says so and the
  * user searches by address instead.
  */
 public class MapSearchActivity extends AppCompatActivity implements LocationView {

@@ -45,7 +45,7 @@ import javax.inject.Inject;
  */
 public class OrderCreateAddressActivity extends AppCompatActivity implements OrderAddressesView.View {
 
-    private static final String TAG = OrderAddressesActivity.class.getName();
+    private static final String TAG = OrderCreateAddressActivity.class.getName();
     @Inject
     InitRepo initRepo;
     @Inject

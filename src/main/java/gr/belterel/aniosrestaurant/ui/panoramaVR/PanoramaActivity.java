@@ -97,7 +97,7 @@ public class PanoramaActivity extends AppCompatActivity {
                     });
 
         } catch (Exception e) {
-            if (Constants.DEBUG_MODE) Log.e(TAG, "setResideMenuBackground: ", e);
+            if (Constants.DEBUG_MODE) Log.e(TAG, "setPanoramaImage: ", e);
             Analytics.sendCrashReport(e);
         }
     }

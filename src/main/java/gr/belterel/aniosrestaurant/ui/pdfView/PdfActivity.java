@@ -121,7 +121,7 @@ public class PdfActivity extends AppCompatActivity {
 
     private void showError(Throwable e) {
         if (Constants.DEBUG_MODE) {
-            Log.e(TAG, "showPdf: ", e);
+            Log.e(TAG, "showError: ", e);
         }
         ApiToast.Initialize(ApiToast.Type.error, Constants.API_GENERAL_ERROR).show();
     }

@@ -200,7 +200,7 @@ public class SubmitRateActivity extends AppCompatActivity implements SubmitRateA
     }
 
     /**
-     * set the sort by spinner adapter
+     * set the gender spinner adapter
      * */
     private void setGenderFilters() {
         // Position in this list equals the id: 0 is the select-gender prompt, 1 male, 2 female.

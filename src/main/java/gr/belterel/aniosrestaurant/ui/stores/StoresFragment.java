@@ -133,7 +133,7 @@ public class StoresFragment extends Fragment {
 
         } catch (JsonSyntaxException e) {
             if (Constants.DEBUG_MODE) {
-                Log.e(TAG, "getSubCategoriesToViews: ", e);
+                Log.e(TAG, "getStoresToViews: ", e);
             }
             // Parse failures are always reported, whether or not debug logging is on.
             Analytics.sendCrashReport(e);

@@ -16,7 +16,8 @@ public interface WeatherView {
         void forecastWeatherLoaded(ForecastWeather forecastWeather);
 
         /**
-         * code is API_NETWORK_ERROR or API_SERVER_ERROR; message is the matching text.
+         * code is API_NETWORK_ERROR, API_REQUEST_ERROR (the venue has no store to place the
+         * weather) or API_SERVER_ERROR; message is the matching text.
          */
         void weatherShowError(int code, String message);
     }

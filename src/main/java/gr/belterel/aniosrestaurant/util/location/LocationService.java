@@ -23,8 +23,8 @@ import javax.inject.Inject;
 
 /**
  * Gets the device position through Google Play services' fused location provider on the shared
- * GoogleApiClient and hands it to its LocationView. Without Play services, permission or fix the
- * view gets locationError instead.
+ * GoogleApiClient and hands it to its LocationView. Without Play services or permission the view
+ * gets locationError instead.
  */
 public class LocationService implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, LocationListener {

@@ -10,8 +10,8 @@ public interface LocationView {
     void locationFound(Location location);
 
     /**
-     * No position could be had: Google Play services missing or failing, no location permission,
-     * or no fix.
+     * No position could be had: Google Play services missing or failing, or no location
+     * permission.
      */
     void locationError(String message);
 }

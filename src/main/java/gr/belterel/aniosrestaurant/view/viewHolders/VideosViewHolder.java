@@ -46,14 +46,14 @@ public class VideosViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * @return  The imageView that contains the thumnail of the video
+     * @return  The imageView that contains the thumbnail of the video
      * */
     public ImageView getImgVideoMain() {
         return imgVideoMain;
     }
 
     /**
-     * @return The RelativeView that contains the details of the vide
+     * @return The RelativeLayout that contains the details of the video
      * */
     public RelativeLayout getContainerVideos() {
         return containerVideos;
