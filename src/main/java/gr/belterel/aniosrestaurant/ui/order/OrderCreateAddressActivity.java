@@ -253,7 +253,8 @@ public class OrderCreateAddressActivity extends AppCompatActivity implements Ord
         // Cancelled or unrelated results leave the current text and coordinates unchanged.
         if (requestCode == PLACE_PICKER_REQUEST && resultCode == RESULT_OK) {
             // The picker returns its coordinates as string extras. MAP_SEARCH_GEOY is latitude and
-            // MAP_SEARCH_GEOX is longitude, and Double.parseDouble throws on a missing or non-numeric value.
+            // MAP_SEARCH_GEOX is longitude, and Double.parseDouble throws on a missing or
+            // non-numeric value.
             final LatLng latLng = new LatLng(Double.parseDouble(data.getStringExtra(Constants.MAP_SEARCH_GEOY)), Double.parseDouble(data.getStringExtra(Constants.MAP_SEARCH_GEOX)));
             editTextOrderAddress.setText(String.valueOf(data.getStringExtra(Constants.MAP_SEARCH_ADDRESS)));
             locLat = latLng.latitude;
